@@ -1,0 +1,11 @@
+package com.weldalix.mapmodule.util
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+
+/**
+ * Replaces any value already stored under key in these preferences.
+ */
+fun MutablePreferences.saveBooleanData2(key: String,value:Boolean){
+    this[booleanPreferencesKey(key)] = value
+}

@@ -1,0 +1,11 @@
+package com.weldalix.mapmodule.util
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.doublePreferencesKey
+
+/**
+ * Replaces any value already stored under key in these preferences.
+ */
+fun MutablePreferences.saveDoubleData2(key: String,value:Double){
+    this[doublePreferencesKey(key)] = value
+}

@@ -1,0 +1,46 @@
+package com.weldalix.saas.ops.beans;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+public class ForbiddenReasonBean extends BaseObservable {
+    private String code;
+    private String value;
+    private boolean select;
+
+    /**
+     * The constructor sets code and value without notifying, and select starts false. Later
+     * setters notify with ids shared by other beans: code 48, select 220, value 289.
+     */
+    public ForbiddenReasonBean(String code, String value) {
+        this.code = code;
+        this.value = value;
+    }
+    @Bindable
+    public String getCode() {
+        return code;
+    }
+    @Bindable
+    public String getValue() {
+        return value;
+    }
+    @Bindable
+    public boolean isSelect() {
+        return select;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+        notifyPropertyChanged(48);
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
+        notifyPropertyChanged(220);
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+        notifyPropertyChanged(289);
+    }
+}

@@ -1,0 +1,143 @@
+package com.weldalix.saas.ops.beans;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import java.util.List;
+
+public class User extends BaseObservable {
+
+    private int userType;
+    private String userName;
+    private String tenantId;
+    /**
+     * token, phone and mId are plain strings with no check on format or emptiness.
+     */
+    private String token;
+    private String phone;
+    private String mId;
+    private int level;
+    private int superAdmin;
+    /**
+     * Null until setOps is called. The given list reference is kept as is.
+     */
+    private List<String> ops;
+    private int platId;
+    private boolean institutionAccount;
+
+    @Bindable
+    public int getLevel() {
+        return level;
+    }
+
+    @Bindable
+    public List<String> getOps() {
+        return ops;
+    }
+
+    @Bindable
+    public String getPhone() {
+        return phone;
+    }
+
+    @Bindable
+    public int getPlatId() {
+        return platId;
+    }
+
+    @Bindable
+    public int getSuperAdmin() {
+        return superAdmin;
+    }
+
+    @Bindable
+    public String getTenantId() {
+        return tenantId;
+    }
+
+    @Bindable
+    public String getToken() {
+        return token;
+    }
+
+    @Bindable
+    public String getUserName() {
+        return userName;
+    }
+
+    @Bindable
+    public int getUserType() {
+        return userType;
+    }
+
+    @Bindable
+    public String getmId() {
+        return mId;
+    }
+
+    public boolean isInstitutionAccount() {
+        return institutionAccount;
+    }
+
+    public void setInstitutionAccount(boolean institutionAccount) {
+        this.institutionAccount = institutionAccount;
+    }
+
+    public void setLevel(int level) {
+        this.level = level;
+        notifyPropertyChanged(122);
+    }
+
+    public void setOps(List<String> ops) {
+        this.ops = ops;
+        notifyPropertyChanged(168);
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+        notifyPropertyChanged(182);
+    }
+
+    public void setPlatId(int platId) {
+        this.platId = platId;
+        notifyPropertyChanged(187);
+    }
+
+    public void setSuperAdmin(int superAdmin) {
+        this.superAdmin = superAdmin;
+        notifyPropertyChanged(252);
+    }
+
+    /**
+     * Passes 256, the same id TestBean.ListBean.setTenantId uses.
+     */
+    public void setTenantId(String tenantId) {
+        this.tenantId = tenantId;
+        notifyPropertyChanged(256);
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+        notifyPropertyChanged(263);
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+        notifyPropertyChanged(279);
+    }
+
+    public void setUserType(int userType) {
+        this.userType = userType;
+        notifyPropertyChanged(281);
+    }
+
+    /**
+     * The accessors keep the lower-case m, so binding expressions reach this property through the
+     * getmId name.
+     */
+    public void setmId(String mId) {
+        this.mId = mId;
+        notifyPropertyChanged(139);
+    }
+
+}
