@@ -32,7 +32,7 @@ rm -rf "$aar_res"; mkdir -p "$aar_res"
 res_args=() packages=$module_packages
 for aar in "$out"/aar/main/*.aar; do
   name=$(basename "$aar" .aar); dir=$unpacked/$name
-  pkg=$(perl -ne 'print $1 if /package="([^"]+)"/' "$dir/AndroidManifest.xml" 2>/dev/null || true)
+  pkg=$(perl -ne 'if (/package="([^"]+)"/) { print $1; exit }' "$dir/AndroidManifest.xml" 2>/dev/null || true)
   if [ -d "$dir/res" ]; then
     cp -r "$dir/res" "$aar_res/$name"
     find "$aar_res/$name" -path '*/values*/*.xml' -print0 | xargs -0 -r perl -pi -e \

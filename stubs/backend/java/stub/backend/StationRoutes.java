@@ -291,8 +291,12 @@ final class StationRoutes {
             JsonObject station = store.get("stations", "sn", request.text("sn"), "Cabinet");
             station.addProperty("name", request.text("address"));
             station.addProperty("address", request.text("location"));
-            station.addProperty("imgs", request.text("imgs"));
-            station.addProperty("label", request.text("label"));
+            // An empty photo list or point type leaves the cabinet's own in place.
+            for (String key : new String[]{"imgs", "label"}) {
+                if (!request.text(key).isEmpty()) {
+                    station.addProperty(key, request.text(key));
+                }
+            }
             return "Cabinet updated";
         });
         server.on("GET", "stations/{pid}/config", request ->
@@ -353,7 +357,10 @@ final class StationRoutes {
         });
         server.on("GET", "scooter/scooterSectionTrack", request -> {
             JsonObject scooter = store.get("scooters", "sid", request.text("sid"), "Scooter");
-            return objects(arrayOf(scooter, "tracks")).stream().filter(track -> text(track, "stime").startsWith(request.text("day")))
+            // The calendar sends a tapped day unpadded ("2026-1-5"), as a lenient date parse reads it.
+            String[] ymd = request.text("day").split("-");
+            String day = ymd.length == 3 ? String.format("%s-%02d-%02d", ymd[0], Integer.parseInt(ymd[1]), Integer.parseInt(ymd[2])) : request.text("day");
+            return objects(arrayOf(scooter, "tracks")).stream().filter(track -> text(track, "stime").startsWith(day))
                     .sorted(Comparator.comparing(track -> text(track, "stime"))).map(track -> {
                         JsonObject row = track.deepCopy();
                         row.addProperty("sid", text(scooter, "sid"));

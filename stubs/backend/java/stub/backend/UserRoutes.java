@@ -1,12 +1,19 @@
 /*
  * Stand-in for the company backend that can't be had here: end-user search and records,
- * application handling, device bind and unbind, battery replacement and exchange records.
+ * application handling, device bind and unbind, battery replacement and exchange records, and the
+ * Bluetooth lock calls (lock id, authorizations, the lock's command cipher).
  */
 package stub.backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -59,6 +66,8 @@ final class UserRoutes {
                     "createTime", format(System.currentTimeMillis()), "grant", request.body.deepCopy()));
             return "Bluetooth authorization added";
         });
+        server.on("POST", "blueTooth/enOrDecrypt", request ->
+                lockCipher(request.text("lockId"), request.integer("type", 1), request.text("content")));
         server.on("POST", "invite/remove", request -> {
             JsonObject user = store.get("users", "id", request.text("userId"), "User");
             user.addProperty("belongBizName", "");
@@ -82,6 +91,37 @@ final class UserRoutes {
         server.on("GET", "operations/queryDeviceUnbindApply", request -> page(records(store, "unbindApplies", request,
                 "createTime").stream().filter(apply -> !request.has("type") || integer(apply, "type") == request.integer("type", 0))
                 .collect(Collectors.toList()), request, "data"));
+    }
+
+    /**
+     * A lock's command cipher: AES keyed by the MD5 of its lock id. Type 1 encrypts content to
+     * upper-case hex, type 2 decrypts such hex back to text.
+     */
+    static String lockCipher(String lockId, int type, String content) {
+        if (lockId.isEmpty()) {
+            throw new BackendServer.Failure("No lock id");
+        }
+        try {
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            SecretKeySpec key = new SecretKeySpec(MessageDigest.getInstance("MD5")
+                    .digest(lockId.getBytes(StandardCharsets.UTF_8)), "AES");
+            if (type == 2) {
+                cipher.init(Cipher.DECRYPT_MODE, key);
+                byte[] data = new byte[content.length() / 2];
+                for (int i = 0; i < data.length; i++) {
+                    data[i] = (byte) Integer.parseInt(content.substring(2 * i, 2 * i + 2), 16);
+                }
+                return new String(cipher.doFinal(data), StandardCharsets.UTF_8);
+            }
+            cipher.init(Cipher.ENCRYPT_MODE, key);
+            StringBuilder hex = new StringBuilder();
+            for (byte b : cipher.doFinal(content.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02X", b));
+            }
+            return hex.toString();
+        } catch (GeneralSecurityException | NumberFormatException e) {
+            throw new BackendServer.Failure("Cannot " + (type == 2 ? "decrypt" : "encrypt") + " for lock " + lockId);
+        }
     }
 
     static JsonObject userByCard(Store store, String cardNum) {

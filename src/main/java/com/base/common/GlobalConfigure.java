@@ -2,8 +2,11 @@ package com.base.common;
 
 public class GlobalConfigure {
 
+    /**
+     * The system property ops.baseUrl (e.g. http://127.0.0.1:8089/) points the app at another server.
+     */
     public static String getBaseUrl() {
-        return "https://saas-manage.example";
+        return System.getProperty("ops.baseUrl", "https://saas-manage.example");
     }
 
     public static String getGooglePolyLineUrl() {

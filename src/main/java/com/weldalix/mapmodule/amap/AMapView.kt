@@ -284,7 +284,7 @@ class AMapView(var mContext: Context) : IAmapView,
 
     override fun setStationLabelSet(
         isScreening: Boolean,
-        mLabelSet: Set<String>?,
+        mLabelSet: MutableSet<String>?,
         batteryStationType: Int
     ) {
         this.isScreening = isScreening
@@ -353,6 +353,7 @@ class AMapView(var mContext: Context) : IAmapView,
         if (isFirstLocation) {
             isFirstLocation = false
         }
+        mCallback?.onMapReady()
     }
 
     override fun deactivate() {

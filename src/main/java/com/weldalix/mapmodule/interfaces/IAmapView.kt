@@ -48,7 +48,7 @@ interface IAmapView {
     /**
      * Nullable; callers must check before using the position.
      */
-    val currentLocation: LatLng?
+    fun getCurrentLocation(): LatLng?
 
     fun infoWindowDistanceShow(distance: Float, duration: Long, marker: Marker?)
 

@@ -1,13 +1,13 @@
 package com.weldalix.mapmodule.util
 
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.intPreferencesKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlin.jvm.internal.Ref
 
 suspend fun CoroutineScope.DataStoreUtilsReadIntData(value: Ref.IntRef, key: String, default: Int) =
     getDataStore(DataStoreUtils.context).data.first { preferences ->
-        value.element = preferences[PreferencesKeys.intKey(key)] ?: default
+        value.element = preferences[intPreferencesKey(key)] ?: default
         // Returning true makes first stop at the first snapshot; the result reaches callers
         // through value.
         true

@@ -1,7 +1,7 @@
 package com.weldalix.mapmodule.util
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.intPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,7 +13,7 @@ class ReadIntFlowMap(private val upstream: Flow<Preferences>,private val key: St
 
     override suspend fun collect(collector: FlowCollector<Int>) {
         upstream.collect { preferences ->
-            val value = preferences[PreferencesKeys.intKey(key)] ?: defaultValue
+            val value = preferences[intPreferencesKey(key)] ?: defaultValue
             collector.emit(value)
         }
     }

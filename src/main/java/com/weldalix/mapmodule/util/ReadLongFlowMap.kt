@@ -1,7 +1,7 @@
 package com.weldalix.mapmodule.util
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.longPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,7 +13,7 @@ class ReadLongFlowMap(private val upstream: Flow<Preferences>,private val key: S
 
     override suspend fun collect(collector: FlowCollector<Long>) {
         upstream.collect { preferences ->
-            val value = preferences[PreferencesKeys.longKey(key)] ?: defaultValue
+            val value = preferences[longPreferencesKey(key)] ?: defaultValue
             collector.emit(value)
         }
     }

@@ -1,7 +1,7 @@
 package com.weldalix.mapmodule.util
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlin.jvm.internal.Ref
 
 class ReadStringDataPredicate(private val value: Ref.ObjectRef<String>,private val key: String,private val defaultValue: String) : suspend (Preferences) -> Boolean {
@@ -10,7 +10,7 @@ class ReadStringDataPredicate(private val value: Ref.ObjectRef<String>,private v
      * ref.
      */
     override suspend fun invoke(it: Preferences): Boolean {
-        value.element = it[PreferencesKeys.stringKey(key)] ?: defaultValue
+        value.element = it[stringPreferencesKey(key)] ?: defaultValue
         return true
     }
 }

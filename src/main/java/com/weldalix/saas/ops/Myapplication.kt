@@ -25,6 +25,7 @@ class Myapplication : CommonApplication() {
         // initialised here.
         if (Preferences.getInstance().userPrivacy){
             initBugly()
+            initPush()
         }
     }
 

@@ -24,6 +24,7 @@ public class DatePickerDialog extends BasePopupWindow {
 
     public DatePickerDialog(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         setOutSideTouchable(false);
         setOutSideDismiss(false);
         setPopupGravity(Gravity.CENTER);
@@ -73,7 +74,6 @@ public class DatePickerDialog extends BasePopupWindow {
         super.dismiss();
     }
 
-    @Override
     public View onCreateContentView() {
         binding = DataBindingUtil.bind(createPopupById(R.layout.dialog_date_picker_view));
         return binding.getRoot();

@@ -26,6 +26,7 @@ public class ReplacingDialog extends BasePopupWindow {
 
     public ReplacingDialog(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         setOutSideTouchable(false);
         setOutSideDismiss(false);
         setPopupGravity(Gravity.CENTER);
@@ -58,7 +59,6 @@ public class ReplacingDialog extends BasePopupWindow {
     }
 
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.dialog_replacing);
     }

@@ -33,7 +33,6 @@ public class SelectChargeCurrentDialog extends BasePopupWindow {
         return this;
     }
 
-    @Override
     public View onCreateContentView() {
 
         View root = createPopupById(R.layout.view_select_current_and_point_pop);
@@ -52,6 +51,7 @@ public class SelectChargeCurrentDialog extends BasePopupWindow {
 
     public SelectChargeCurrentDialog(Context context, List<CurrentAndPointBean.ElectricsBean> electrics) {
         super(context);
+        setContentView(onCreateContentView());
         setOutSideTouchable(false);
         setPopupGravity(Gravity.CENTER);
 

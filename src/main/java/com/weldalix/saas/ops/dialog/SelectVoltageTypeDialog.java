@@ -36,6 +36,7 @@ public class SelectVoltageTypeDialog extends BasePopupWindow {
 
     public SelectVoltageTypeDialog(Context context, List<BatModelBean> list) {
         super(context);
+        setContentView(onCreateContentView());
         setOutSideTouchable(false);
         RecyclerView rcvList = (RecyclerView) findViewById(R.id.rcv_content);
         rcvList.setLayoutManager(new LinearLayoutManager(context));
@@ -78,7 +79,6 @@ public class SelectVoltageTypeDialog extends BasePopupWindow {
         return lastSelect;
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.view_select_voltage_pop);
     }

@@ -36,6 +36,7 @@ public class SelectWeekDialog extends BasePopupWindow {
     public  List<WeekBean> selectData=new ArrayList<>();
     public SelectWeekDialog(Context context, List<WeekBean> list) {
         super(context);
+        setContentView(onCreateContentView());
         // dataList holds the same WeekBean objects as the caller's list, so toggles made through
         // that list show up here at dismiss.
         dataList = new ArrayList<>();
@@ -95,7 +96,6 @@ public class SelectWeekDialog extends BasePopupWindow {
         }
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.view_select_week);
     }

@@ -3,6 +3,7 @@ package com.weldalix.saas.ops.views.home;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -14,6 +15,7 @@ import com.base.common.Preferences;
 import com.base.common.base.mvvm.BaseNormalVActivity;
 import com.base.common.beans.BUSLogout;
 import com.base.library.base.BaseAppCompatFragment;
+import com.weldalix.pushmodule.WeldalixPushManager;
 import com.weldalix.saas.ops.R;
 import com.weldalix.saas.ops.adapters.CustomFragmentPagerAdapter;
 import com.weldalix.saas.ops.databinding.ActivityHomeBinding;
@@ -168,6 +170,11 @@ public class HomeActivity extends BaseNormalVActivity<HomeViewModel, ActivityHom
                 }
             }
         };
+        // The registration id that the push SDK's callback stored, sent with the maker's push type.
+        pushToken = WeldalixPushManager.mRegId;
+        if (!TextUtils.isEmpty(pushToken)) {
+            getViewModel().updatePushToken(pushToken, WeldalixPushManager.INSTANCE.getMManufacturer()).observe(this, updatePushObserver);
+        }
     }
 
     private Observer<String> updatePushObserver;

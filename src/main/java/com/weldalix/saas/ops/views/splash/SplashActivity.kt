@@ -186,6 +186,7 @@ class SplashActivity : BaseNormalVActivity<SplashViewModel?, ActivitySplashBindi
                         Preferences.getInstance().setUserPrivacy(true)
                         // 初始化崩溃收集工具bugly
                         Myapplication.myapplication?.initBugly()
+                        Myapplication.myapplication?.initPush()
                         // The consent flag is saved before goMain, so the next launch skips the
                         // dialog.
                         goMain()

@@ -523,7 +523,7 @@ class MonitorFragment : BaseNormalVFragment<MonitorViewModel?, MonitorFragmentBi
                     CabinetDetailActivity.getIntents(
                         context,
                         mSelectedBatteryCabinet!!.sn,
-                        mSelectedBatteryCabinet!!.pid,
+                        mSelectedBatteryCabinet!!.pID,
                         mSelectedBatteryCabinet!!.bizType
                     )
                 )
@@ -635,14 +635,14 @@ class MonitorFragment : BaseNormalVFragment<MonitorViewModel?, MonitorFragmentBi
         //设备详情
         var batModelCode = ""
         // Without a pid the cabinet detail cannot be requested, so the slide is left unchanged.
-        if (mSelectedBatteryCabinet!!.pid == null) {
+        if (mSelectedBatteryCabinet!!.pID == null) {
             return
         }
         // Details load for the first battery model. An empty model list sends an empty code.
         if (mSelectedBatteryCabinet!!.batModelList != null && mSelectedBatteryCabinet!!.batModelList.size > 0) {
             batModelCode = mSelectedBatteryCabinet!!.batModelList[0].code
         }
-        viewModel!!.getCabinetDetail(mSelectedBatteryCabinet!!.pid, batModelCode)
+        viewModel!!.getCabinetDetail(mSelectedBatteryCabinet!!.pID, batModelCode)
             .observe(this, mCabinetDetailObserver!!)
         mBinding!!.includeSlide.setData(mSelectedBatteryCabinet)
         val bean = marker.getObject() as BatteryCabinet
@@ -783,7 +783,7 @@ class MonitorFragment : BaseNormalVFragment<MonitorViewModel?, MonitorFragmentBi
                     // This call is not observed here, so the selected type changes the label but
                     // gives no callback in this fragment.
                     viewModel!!.getCabinetDetail(
-                        mSelectedBatteryCabinet!!.pid,
+                        mSelectedBatteryCabinet!!.pID,
                         bean.code
                     )
                 }

@@ -58,7 +58,7 @@ class MonitorMapHelper(val context: Context, val amap: AMap?, val mMapView: IAma
 
     private fun filterMarkers(batteryCabinet: BatteryCabinet, type: Int) {
         // Markers are looked up by PID, so a cabinet without a PID never finds an existing marker.
-        filterMarker = batteryCabinet.PID?.let { mMapMarkers[it] }
+        filterMarker = batteryCabinet.pID?.let { mMapMarkers[it] }
         if (type == 0) {
             if (filterMarker == null) {
                 drawMarkerMethods(batteryCabinet)
@@ -188,14 +188,14 @@ class MonitorMapHelper(val context: Context, val amap: AMap?, val mMapView: IAma
     }
     fun drawMarkerMethods (info: BatteryCabinet?) {
         mTempMarker = null
-        if (info?.PID != null) {
+        if (info?.pID != null) {
             mTempMarker = drawMarkerStation(
                 LatLng(java.lang.Double.valueOf(info.latitude), java.lang.Double.valueOf(info.longitude)),
                 info
             )
             // A cabinet without a PID is not drawn, and the marker is stored under its PID so
             // later updates can find it.
-            mMapMarkers.put(info.PID ?: "", mTempMarker)
+            mMapMarkers.put(info.pID ?: "", mTempMarker)
         }
 
         //数量多的柜子显示在上层
@@ -251,12 +251,12 @@ class MonitorMapHelper(val context: Context, val amap: AMap?, val mMapView: IAma
             }
         }else {
             for (i in mNewBatterCabinetList.indices) {
-                mNewPidList.add(mNewBatterCabinetList[i].PID ?: "")
+                mNewPidList.add(mNewBatterCabinetList[i].pID ?: "")
             }
 
 
             for (i in mOldBatterCabinetList.indices) {
-                mOldPidList.add(mOldBatterCabinetList[i].PID ?: "")
+                mOldPidList.add(mOldBatterCabinetList[i].pID ?: "")
             }
 
             // mNewPidList becomes the PIDs present in both lists. For example, old [A, B, C] and
@@ -276,28 +276,28 @@ class MonitorMapHelper(val context: Context, val amap: AMap?, val mMapView: IAma
                     }
                 }
                 for (i in mOldBatterCabinetList.indices) {
-                    if (mNewPidList.contains(mOldBatterCabinetList[i].PID)) {
-                        mTempCabinetMap.put(mOldBatterCabinetList[i].PID ?: "", mOldBatterCabinetList[i])
+                    if (mNewPidList.contains(mOldBatterCabinetList[i].pID)) {
+                        mTempCabinetMap.put(mOldBatterCabinetList[i].pID ?: "", mOldBatterCabinetList[i])
                     }
                 }
 
                 for (i in mNewBatterCabinetList.indices) {
                     //去除不要的 新的marker
-                    if (mNewPidList.contains(mNewBatterCabinetList[i].PID)) {
+                    if (mNewPidList.contains(mNewBatterCabinetList[i].pID)) {
                         // A cabinet counts as unchanged only if num, color and position match and
                         // the old entry has a non-null batModelList; otherwise its marker is
                         // replaced.
-                        val isSameBattery = mNewBatterCabinetList[i].num == mTempCabinetMap[mNewBatterCabinetList[i].PID ?: ""]!!.num
-                            && mNewBatterCabinetList[i].color == mTempCabinetMap[mNewBatterCabinetList[i].PID ?: ""]!!.color
-                            && mNewBatterCabinetList[i].latitude == mTempCabinetMap[mNewBatterCabinetList[i].PID ?: ""]!!.latitude
-                            && mNewBatterCabinetList[i].longitude == mTempCabinetMap[mNewBatterCabinetList[i].PID ?: ""]!!.longitude
-                            && mTempCabinetMap[mNewBatterCabinetList[i].PID ?: ""]!!.batModelList != null
+                        val isSameBattery = mNewBatterCabinetList[i].num == mTempCabinetMap[mNewBatterCabinetList[i].pID ?: ""]!!.num
+                            && mNewBatterCabinetList[i].color == mTempCabinetMap[mNewBatterCabinetList[i].pID ?: ""]!!.color
+                            && mNewBatterCabinetList[i].latitude == mTempCabinetMap[mNewBatterCabinetList[i].pID ?: ""]!!.latitude
+                            && mNewBatterCabinetList[i].longitude == mTempCabinetMap[mNewBatterCabinetList[i].pID ?: ""]!!.longitude
+                            && mTempCabinetMap[mNewBatterCabinetList[i].pID ?: ""]!!.batModelList != null
                         if (!isSameBattery) {
-                            mTempMarkerTwo = mMapMarkers[mNewBatterCabinetList[i].PID ?: ""]
+                            mTempMarkerTwo = mMapMarkers[mNewBatterCabinetList[i].pID ?: ""]
                             if (mTempMarkerTwo != null) {
                                 mTempMarkerTwo?.remove()
                             }
-                            mMapMarkers.remove(mNewBatterCabinetList[i].PID ?: "")
+                            mMapMarkers.remove(mNewBatterCabinetList[i].pID ?: "")
                             drawMarkerMethods(mNewBatterCabinetList[i])
                         }
                     } else {

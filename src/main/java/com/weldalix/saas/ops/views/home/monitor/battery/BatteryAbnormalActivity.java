@@ -66,6 +66,7 @@ public class BatteryAbnormalActivity extends BaseNormalListVActivity<BatteryAbno
         if (pageIndex == defaultStartPageIndex) {
             mDataList.clear();
         }
+        mDataList.addAll(data.getList());
         updateListItems(mDataList, 1);
     }
 

@@ -27,8 +27,8 @@ class UnbindActivity : BaseNormalVActivity<UnbindViewModel, ActivityUnbindBindin
         //passing data
         val bunble = Bundle()
 
-        // Only the five-argument getIntents supplies "type". When it is null or empty, no graph is
-        // set and no fragment is shown.
+        // Only the five-argument getIntents supplies "type". When it is null or empty, the graph
+        // the layout names shows its start page, the choice of what to unbind.
         val scanCodeResult = intent.getStringExtra("type")
         if (!TextUtils.isEmpty(scanCodeResult)) {
             bunble.putString("token", intent.getStringExtra("token"))

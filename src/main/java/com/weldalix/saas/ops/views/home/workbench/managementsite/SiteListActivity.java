@@ -81,7 +81,7 @@ public class SiteListActivity extends BaseNormalListVActivity<SiteListViewModel,
     @Override
     public RecyclerView.Adapter createAdapter() {
         // Every row uses the single layout item_site_list_search, so the item type is always 0.
-        mMultiAdapter = new SingleDataBindingNoPUseAdapter<SiteInfoBean>(){
+        (mMultiAdapter = new SingleDataBindingNoPUseAdapter<SiteInfoBean>(){
             @Override
             public void setMultiTypeDelegate() {
                 super.setMultiTypeDelegate();
@@ -213,7 +213,7 @@ public class SiteListActivity extends BaseNormalListVActivity<SiteListViewModel,
                 }
 
             }
-        }
+        })
                 .setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         return mMultiAdapter;
     }

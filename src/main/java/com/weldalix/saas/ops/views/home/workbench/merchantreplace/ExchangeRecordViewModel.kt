@@ -12,7 +12,7 @@ import com.weldalix.saas.ops.http.HttpMethods
 
 class ExchangeRecordViewModel : BaseViewModel() {
     var mExchangeRecordLiveData = MutableLiveData<List<ExchangeRecordBean>?>()
-    var mExchangeRecordDetailLiveData = MutableLiveData<ExchangeRecordDetailBean?>()
+    var mExchangeRecordDetailLiveData = MutableLiveData<ExchangeRecordDetailBean>()
     fun queryExchangeRecord(map: HashMap<String, Any?>) {
         addDisposable(
             HttpMethods.getInstance().queryExchangeRecord(map)

@@ -46,7 +46,7 @@ class ReceiveBatteryFragment : BaseNormalVFragment<ReceiveBatteryViewModel, Frag
         // then all rows are redrawn.
         adapter.setOnItemClickListener { _: BaseQuickAdapter<*, *>?, _: View?, position: Int ->
             for (j in  0 .. mVoltageList.size-1) {
-                mVoltageList[j].isSelect =position==j
+                mVoltageList[j].select =position==j
             }
             adapter.notifyDataSetChanged()
         }

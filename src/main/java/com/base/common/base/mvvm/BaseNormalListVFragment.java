@@ -1,0 +1,118 @@
+package com.base.common.base.mvvm;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.base.library.base.mvvm.BaseViewModel;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.util.List;
+
+/**
+ * A paged list fragment. super.initViews gives getRecyclerView() a vertical layout manager when it
+ * has none and attaches createAdapter(); it loads nothing, the subclass starts the first load.
+ * A refresh goes back to defaultStartPageIndex and a load-more asks for the next page, both
+ * through initPageData(), which requests the page pageIndex of pageSize rows.
+ */
+public abstract class BaseNormalListVFragment<VM extends BaseViewModel, V extends ViewDataBinding> extends BaseNormalVFragment<VM, V> {
+
+    /** Paging starts at 1 unless setDefaultStartPageIndex says otherwise. */
+    protected int defaultStartPageIndex = 1;
+    /** The next page to request. */
+    protected int pageIndex = defaultStartPageIndex;
+    protected int pageSize = 20;
+
+    private RecyclerView.Adapter mAdapter;
+
+    public abstract RecyclerView.Adapter createAdapter();
+
+    public abstract RecyclerView getRecyclerView();
+
+    public abstract void initPageData();
+
+    @Override
+    public void initViews(View view, Bundle savedInstanceState) {
+        super.initViews(view, savedInstanceState);
+        RecyclerView recyclerView = getRecyclerView();
+        if (recyclerView != null && recyclerView.getLayoutManager() == null) {
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+        }
+        setAdapter(createAdapter());
+    }
+
+    public void setAdapter(RecyclerView.Adapter adapter) {
+        mAdapter = adapter;
+        RecyclerView recyclerView = getRecyclerView();
+        if (recyclerView != null) {
+            recyclerView.setAdapter(adapter);
+        }
+    }
+
+    public RecyclerView.Adapter getAdapter() {
+        return mAdapter;
+    }
+
+    public void setDefaultStartPageIndex(int defaultStartPageIndex) {
+        this.defaultStartPageIndex = defaultStartPageIndex;
+        this.pageIndex = defaultStartPageIndex;
+    }
+
+    public void replaceData(List list) {
+        if (mAdapter instanceof BaseQuickAdapter) {
+            ((BaseQuickAdapter) mAdapter).setNewData(list);
+        }
+    }
+
+    @Override
+    public void onRefresh() {
+        pageIndex = defaultStartPageIndex;
+        initPageData();
+    }
+
+    @Override
+    public void onLoadMore() {
+        initPageData();
+    }
+
+    public void updateListItems(List list) {
+        updateListItems(list, defaultStartPageIndex);
+    }
+
+    /**
+     * Shows list in place of the rows shown so far and moves pageIndex to the next page. An empty
+     * list shows the empty view on the first page and ends the load-more on a later one.
+     */
+    public void updateListItems(List list, int startPageIndex) {
+        if (getAdapter() == null) {
+            return;
+        }
+        if (list == null || list.isEmpty()) {
+            if (pageIndex == startPageIndex) {
+                onEmpty();
+            } else {
+                getStatusView().onLoadMoreEnd();
+            }
+        } else {
+            onSuccess();
+            replaceData(list);
+            getAdapter().notifyDataSetChanged();
+            pageIndex++;
+            getStatusView().onFinishRefresh();
+        }
+    }
+
+    /**
+     * Shows the data-error view; subclasses reword it through getStatusView().getDataErrorView().
+     */
+    public void onEmpty() {
+        getStatusView().showDataErrorView();
+    }
+
+    public void onSuccess() {
+        getStatusView().showContentView();
+    }
+}

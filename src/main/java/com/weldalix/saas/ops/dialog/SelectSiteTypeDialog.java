@@ -1,0 +1,71 @@
+package com.weldalix.saas.ops.dialog;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.weldalix.saas.ops.R;
+import com.weldalix.saas.ops.adapters.SingleDataBindingNoPUseAdapter;
+import com.weldalix.saas.ops.beans.SiteTypeBean;
+
+import java.util.List;
+
+import razerdp.basepopup.BasePopupWindow;
+
+/**
+ * Centered list of site types. Tapping a row marks only that row selected,
+ * reports it to the listener and closes the popup.
+ */
+public class SelectSiteTypeDialog extends BasePopupWindow {
+    private OnSelectClickListener selectClickListener;
+
+    private SingleDataBindingNoPUseAdapter<SiteTypeBean> mAdapter;
+
+    public interface OnSelectClickListener {
+        void onItemClick(SiteTypeBean bean);
+    }
+
+    public SelectSiteTypeDialog(Context context, List<SiteTypeBean> siteTypes) {
+        super(context);
+        setContentView(createPopupById(R.layout.view_select_current_and_point_pop));
+        setOutSideTouchable(false);
+        setPopupGravity(Gravity.CENTER);
+        RecyclerView rcvList = findViewById(R.id.rcv_content);
+        rcvList.setLayoutManager(new LinearLayoutManager(context));
+        rcvList.setItemAnimator(new DefaultItemAnimator());
+        mAdapter = new SingleDataBindingNoPUseAdapter<SiteTypeBean>(R.layout.item_select_site_type_center) {
+            @Override
+            public void convert(BaseViewHolder helper, SiteTypeBean item, ViewDataBinding binding) {
+                super.convert(helper, item, binding);
+                // 109 is the generated binding variable id for the item index
+                binding.setVariable(109, mAdapter.getData().indexOf(item));
+                ImageView mHook = helper.getView(R.id.ivHook);
+                mHook.setImageResource(item.isSelect() ? R.mipmap.hook_selected : R.mipmap.hook_unselected);
+            }
+        };
+        rcvList.setAdapter(mAdapter);
+        mAdapter.addData(siteTypes);
+        mAdapter.setOnItemClickListener((adapter, view, position) -> {
+            List<SiteTypeBean> data = mAdapter.getData();
+            for (int i = 0; i < data.size(); i++) {
+                data.get(i).setSelect(i == position);
+            }
+            mAdapter.notifyDataSetChanged();
+            if (selectClickListener != null) {
+                selectClickListener.onItemClick(data.get(position));
+            }
+            dismiss();
+        });
+    }
+
+    public SelectSiteTypeDialog setOnSelectClickListener(OnSelectClickListener onSelectClickListener) {
+        selectClickListener = onSelectClickListener;
+        return this;
+    }
+}
