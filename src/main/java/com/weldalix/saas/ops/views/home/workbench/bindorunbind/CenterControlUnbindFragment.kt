@@ -101,7 +101,7 @@ class CenterControlUnbindFragment : BaseNormalVFragment<UnbindViewModel, Fragmen
     private fun initReasons() {
         val adapter = object : SingleDataBindingNoPUseAdapter<String>(R.layout.item_flexbox_str) {
             override fun convert(holder: BaseViewHolder, item: String, binding: ViewDataBinding) {
-                binding.setVariable(com.weldalix.saas.ops.BR.index, holder.adapterPosition)
+                binding.setVariable(com.weldalix.saas.ops.BR.index, data.indexOf(item))
                 // The reason chosen is white on blue.
                 val chip = (binding as ItemFlexboxStrBinding).tvPersonLiable
                 chip.isSelected = item == mReason

@@ -110,7 +110,11 @@ public class BluetoothAuthorizationActivity extends BaseNormalListVActivity<Base
         IntentFilter filter = new IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED);
         filter.addAction(BluetoothDevice.ACTION_FOUND);
         filter.addAction(BluetoothAdapter.ACTION_DISCOVERY_FINISHED);
-        registerReceiver(mReceiver, filter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(mReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(mReceiver, filter);
+        }
         mBinding.sbBluetoothState.setOnCheckedChangeListener((view, isChecked) -> {
             // showSwitchState sets the switch to the adapter's state, which is no request.
             if (isChecked == mBluetoothAdapter.isEnabled()) {
