@@ -20,8 +20,9 @@ public class DataStoreUtilsTest {
         // The host creates the manifest's provider, which hands the store its context.
         Robolectric.setupContentProvider(MapContextProvider.class);
         DataStoreUtils store = DataStoreUtils.INSTANCE;
-        store.saveSyncStringData(store.getLATLNG_LATITUDE(), "22.54");
-        assertEquals("22.54", store.readStringData(store.getLATLNG_LATITUDE(), ""));
+        // A key of its own: the store outlives this test, and the map reads its latitude key as a double.
+        store.saveSyncStringData("test_latitude", "22.54");
+        assertEquals("22.54", store.readStringData("test_latitude", ""));
         assertEquals("none", store.readStringData("never_saved", "none"));
     }
 }

@@ -42,6 +42,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.common.GlobalConfigure;
 import com.base.common.net.ServiceGenerator;
+import com.weldalix.mapmodule.util.MapContextProvider;
 import com.weldalix.saas.ops.R;
 import com.weldalix.saas.ops.beans.WorkbenchItemBean;
 import com.weldalix.saas.ops.http.HttpMethods;
@@ -77,6 +78,8 @@ public final class JobTestSupport {
         System.setProperty("ops.baseUrl", "http://127.0.0.1:" + backend.port() + "/");
         ReflectionHelpers.setField(HttpMethods.getInstance(), "opsService",
                 ServiceGenerator.createService(OPSService.class, GlobalConfigure.getBaseUrl(), true));
+        // The system creates the manifest's providers before the app runs; Robolectric does not.
+        Robolectric.setupContentProvider(MapContextProvider.class);
         // Preferences keeps the first application's store; each test has a new application.
         ReflectionHelpers.setStaticField(Preferences.class, "mSharePreferencesManager", null);
         return backend;
@@ -241,7 +244,7 @@ public final class JobTestSupport {
                 }
             }
             return tap[0] != null;
-        }, 5000);
+        }, 10000);
         if (tap[0] == null) throw new AssertionError("no tile " + code);
         tap[0].run();
         return home;

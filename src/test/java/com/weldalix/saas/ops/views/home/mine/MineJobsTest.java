@@ -1,0 +1,125 @@
+package com.weldalix.saas.ops.views.home.mine;
+
+import static com.weldalix.saas.ops.support.JobTestSupport.fragment;
+import static com.weldalix.saas.ops.support.JobTestSupport.idleUntil;
+import static com.weldalix.saas.ops.support.JobTestSupport.nextStarted;
+import static com.weldalix.saas.ops.support.JobTestSupport.showing;
+import static com.weldalix.saas.ops.support.JobTestSupport.shown;
+import static com.weldalix.saas.ops.support.JobTestSupport.start;
+import static com.weldalix.saas.ops.support.JobTestSupport.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.base.common.Preferences;
+import com.google.gson.JsonObject;
+import com.weldalix.saas.ops.R;
+import com.weldalix.saas.ops.support.JobTestSupport;
+import com.weldalix.saas.ops.views.home.HomeActivity;
+import com.weldalix.saas.ops.views.home.mine.changepsw.ChangePSWActivity;
+import com.weldalix.saas.ops.views.home.mine.languagesetting.LanguageSettingActivity;
+import com.weldalix.saas.ops.views.home.mine.mywallet.MyWalletActivity;
+import com.weldalix.saas.ops.views.home.mine.mywallet.MyWalletApplyCashActivity;
+import com.weldalix.saas.ops.views.home.mine.mywallet.MyWalletRecordActivity;
+import com.weldalix.saas.ops.views.home.mine.transactionrecord.TransactionRecordNewActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 38–42: the Mine tab and the screens its rows open. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp") // a tall screen: list rows are tall
+public class MineJobsTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void signIn() {
+        JobTestSupport.signIn();
+    }
+
+    /** The Mine page of a freshly opened home screen. */
+    private static View mine(HomeActivity home) {
+        return fragment(home, MineFragment.class).getView();
+    }
+
+    @Test
+    public void job38_profileComesFromTheServer() {
+        HomeActivity home = start(HomeActivity.class, HomeActivity.getIntents(context));
+        TextView name = mine(home).findViewById(R.id.tvUserName);
+        assertTrue(idleUntil(() -> name.getText().toString().equals("Demo Operator"), 5000));
+        assertTrue(((TextView) mine(home).findViewById(R.id.tvUserID)).getText().toString().contains("13800000001"));
+    }
+
+    @Test
+    public void job39_withdrawingAfterWeChatAuthorization() {
+        HomeActivity home = start(HomeActivity.class, HomeActivity.getIntents(context));
+        tap(mine(home).findViewById(R.id.tvMyWallet));
+        Activity wallet = start(MyWalletActivity.class, nextStarted(home, 1000));
+        showing(wallet, "1280.5");
+        tap(wallet.findViewById(R.id.llBottom));
+        Activity apply = start(MyWalletApplyCashActivity.class, nextStarted(wallet, 1000));
+
+        ((EditText) apply.findViewById(R.id.etApplyCashValue)).setText("12.5");
+        tap(apply.findViewById(R.id.tvCountDown));
+        assertTrue(idleUntil(() -> JobTestSupport.backend().smsCode("13800000001") != null, 5000));
+        ((EditText) apply.findViewById(R.id.etVerificationCodeValue)).setText(JobTestSupport.backend().smsCode("13800000001"));
+        tap(apply.findViewById(R.id.llBottom));
+
+        assertTrue(idleUntil(apply::isFinishing, 5000));
+        assertEquals("提现成功", ShadowToast.getTextOfLatestToast());
+        tap(wallet.findViewById(R.id.topRight));
+        showing(start(MyWalletRecordActivity.class, nextStarted(wallet, 1000)), "12.5");
+    }
+
+    @Test
+    public void job40_myOrdersByStatus() {
+        Activity orders = start(TransactionRecordNewActivity.class, TransactionRecordNewActivity.getIntents(context));
+        tap(showing(orders, context.getString(R.string.transaction_record_completed)));
+        showing(orders, "Battery deposit");
+        assertFalse(shown(orders.getWindow().getDecorView()).contains("Quarterly 60V"));
+        tap(showing(orders, context.getString(R.string.transaction_record_all)));
+        showing(orders, "Quarterly 60V");
+    }
+
+    @Test
+    public void job41_changingThePassword() {
+        Activity change = start(ChangePSWActivity.class, ChangePSWActivity.getIntents(context, "1001"));
+        ((EditText) change.findViewById(R.id.tvChangePSWOldValue)).setText(JobTestSupport.PASSWORD);
+        tap(change.findViewById(R.id.tvChangePSWNextStep));
+        assertTrue(idleUntil(() -> change.findViewById(R.id.etNewPSW) != null, 2000));
+        ((EditText) change.findViewById(R.id.etNewPSW)).setText("abc123");
+        ((EditText) change.findViewById(R.id.etConfirm)).setText("abc123");
+        tap(change.findViewById(R.id.tvDone));
+
+        assertTrue(idleUntil(change::isFinishing, 5000));
+        assertEquals("abc123", Preferences.getInstance().getUserPSW());
+        JsonObject restore = new JsonObject();
+        restore.addProperty("oldPwd", "e99a18c428cb38d5f260853678922e03");
+        restore.addProperty("newPwd", JobTestSupport.PASSWORD_MD5);
+        assertEquals(200, JobTestSupport.post("saas_manage/manageUser/updatePwd", restore).get("code").getAsInt());
+    }
+
+    @Test
+    public void job42_choosingALanguageRestartsHomeInIt() {
+        Activity languages = start(LanguageSettingActivity.class, LanguageSettingActivity.getIntents(context));
+        tap(showing(languages, "English"));
+
+        assertEquals("en", Preferences.getInstance().getLanguage());
+        Intent home = nextStarted(languages, 1000);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue(languages.isFinishing());
+    }
+}

@@ -1,0 +1,155 @@
+package com.weldalix.saas.ops.views.home.monitor;
+
+import static com.weldalix.saas.ops.support.JobTestSupport.find;
+import static com.weldalix.saas.ops.support.JobTestSupport.fragment;
+import static com.weldalix.saas.ops.support.JobTestSupport.idleUntil;
+import static com.weldalix.saas.ops.support.JobTestSupport.nextStarted;
+import static com.weldalix.saas.ops.support.JobTestSupport.post;
+import static com.weldalix.saas.ops.support.JobTestSupport.start;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Point;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.Marker;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.weldalix.saas.ops.R;
+import com.weldalix.saas.ops.beans.BatteryCabinet;
+import com.weldalix.saas.ops.support.JobTestSupport;
+import com.weldalix.saas.ops.views.home.HomeActivity;
+import com.weldalix.saas.ops.views.home.monitor.alarmlist.AlarmListActivity;
+import com.weldalix.saas.ops.views.home.monitor.battery.BatteryAbnormalActivity;
+import com.weldalix.saas.ops.views.home.monitor.cabinetdetail.CabinetDetailActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+/** Monitor tab jobs 6-9: the cabinet map, a cabinet's sheet, fault alarms, abnormal batteries (job 10: CabinetDetailJobsTest). */
+@RunWith(RobolectricTestRunner.class)
+public class MonitorJobsTest {
+
+    private MonitorFragment monitor;
+
+    @Before
+    public void setUp() {
+        JobTestSupport.signIn();
+        System.setProperty("amap.location.latitude", "22.5431");
+        System.setProperty("amap.location.longitude", "114.0579");
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("amap.location.latitude");
+        System.clearProperty("amap.location.longitude");
+    }
+
+    private AMap openMap() {
+        monitor = fragment(start(HomeActivity.class, new Intent()), MonitorFragment.class);
+        AMap map = monitor.getMMapView().getAmap();
+        assertTrue(idleUntil(() -> cabinets(map, true).size() >= 2, 10000));
+        return map;
+    }
+
+    private static List<String> cabinets(AMap map, boolean visibleOnly) {
+        return map.getMapScreenMarkers().stream()
+                .filter(marker -> marker.getObject() instanceof BatteryCabinet && (marker.isVisible() || !visibleOnly))
+                .map(marker -> ((BatteryCabinet) marker.getObject()).getSn()).sorted().collect(Collectors.toList());
+    }
+
+    private View sheet(int id) {
+        return monitor.getView().findViewById(id);
+    }
+
+    @Test
+    public void job6_nearbyCabinetsShowOnTheMapAndTheFilterHidesThem() {
+        AMap map = openMap();
+        // Within 30 km of the fix: not CAB0003 (Guangzhou), nor CAB0004 (off the shelf).
+        assertTrue(cabinets(map, true).containsAll(List.of("CAB0001", "CAB0002")));
+        assertFalse(cabinets(map, true).contains("CAB0003") || cabinets(map, true).contains("CAB0004"));
+        assertTrue(idleUntil(() -> "Shenzhen".equals(((TextView) sheet(R.id.tvTopRightCity)).getText().toString()), 10000));
+
+        sheet(R.id.tvAbnormalDevs).performClick();
+        assertEquals(List.of(), cabinets(map, true));
+        sheet(R.id.tvNormalDevs).performClick();
+        assertEquals(cabinets(map, false), cabinets(map, true));
+    }
+
+    @Test
+    public void job7_tappingAMarkerShowsTheCabinetSheetThatOpensItsDetail() {
+        AMap map = openMap();
+        Marker marker = map.getMapScreenMarkers().stream()
+                .filter(m -> m.getObject() instanceof BatteryCabinet && "CAB0001".equals(((BatteryCabinet) m.getObject()).getSn()))
+                .findFirst().get();
+        MapView view = find(monitor.getView(), MapView.class);
+        Point at = map.getProjection().toScreenLocation(marker.getPosition());
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at.x, at.y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, at.x, at.y, 0));
+
+        assertEquals(View.VISIBLE, sheet(R.id.clCabinetInfo).getVisibility());
+        TextView above90 = (TextView) sheet(R.id.tvElectricQuantityMoreThan90);
+        // CAB0001 holds 48V batteries at 95, 92, 85, 60: two above 90.
+        assertTrue(idleUntil(() -> above90.getText().toString().contains("2"), 10000));
+        assertEquals("CAB0001", ((TextView) sheet(R.id.tvMonitorCabinetSN)).getText().toString());
+
+        sheet(R.id.tvElectricCabinetInfo).performClick();
+        Intent detail = nextStarted(monitor.getActivity(), 5000);
+        assertEquals(CabinetDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("P1001", detail.getStringExtra("pid"));
+    }
+
+    @Test
+    public void job8_viewAllAlarmsThenHandleOneBySn() {
+        openMap();
+        RecyclerView faults = (RecyclerView) sheet(R.id.rvMonitorFaultList);
+        assertTrue(idleUntil(() -> faults.getAdapter() != null && faults.getAdapter().getItemCount() > 1, 10000));
+        faults.measure(0, 0);
+        faults.layout(0, 0, 1000, 10000);
+        int footer = faults.getAdapter().getItemCount() - 1;
+        faults.findViewHolderForAdapterPosition(footer).itemView.findViewById(R.id.tvViewAll).performClick();
+        Intent opened = nextStarted(monitor.getActivity(), 5000);
+        assertEquals(AlarmListActivity.class.getName(), opened.getComponent().getClassName());
+
+        AlarmListActivity alarms = start(AlarmListActivity.class, opened);
+        ((EditText) alarms.findViewById(R.id.etInput)).setText("CAB0002");
+        alarms.findViewById(R.id.tvSearch).performClick();
+        RecyclerView list = alarms.findViewById(R.id.rvAlarmList);
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        assertTrue(idleUntil(() -> rows.getData().size() == 1, 10000));
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvDialogPositive).performClick();
+
+        assertTrue(idleUntil(() -> rows.getData().isEmpty(), 10000));
+        assertEquals(0, post("saas_manage/faultReport/queryBySn?sn=CAB0002&pageNum=1&pageSize=20", null)
+                .getAsJsonObject("result").getAsJsonArray("list").size());
+    }
+
+    @Test
+    public void job9_abnormalBatteriesListShowsTheSites() {
+        BatteryAbnormalActivity screen = start(BatteryAbnormalActivity.class,
+                BatteryAbnormalActivity.getIntents(RuntimeEnvironment.getApplication(), 0));
+        RecyclerView list = screen.findViewById(R.id.rvList);
+        assertTrue(idleUntil(() -> list.getAdapter().getItemCount() > 0, 10000));
+    }
+}

@@ -1,0 +1,96 @@
+package com.weldalix.saas.ops.views.home.workbench;
+
+import static com.weldalix.saas.ops.support.JobTestSupport.idleUntil;
+import static com.weldalix.saas.ops.support.JobTestSupport.nextStarted;
+import static com.weldalix.saas.ops.support.JobTestSupport.showing;
+import static com.weldalix.saas.ops.support.JobTestSupport.shown;
+import static com.weldalix.saas.ops.support.JobTestSupport.start;
+import static com.weldalix.saas.ops.support.JobTestSupport.tap;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.weldalix.saas.ops.R;
+import com.weldalix.saas.ops.support.JobTestSupport;
+import com.weldalix.saas.ops.views.home.workbench.managementmaterial.ManagementMaterialActivity;
+import com.weldalix.saas.ops.views.home.workbench.managementmaterial.ManagementMaterialDetailActivity;
+import com.weldalix.saas.ops.views.home.workbench.managementmaterial.ManagementMaterialSwitchStoreActivity;
+import com.weldalix.saas.ops.views.home.workbench.managementpackage.ManagementPackageActivity;
+import com.weldalix.saas.ops.views.home.workbench.managementpackage.ManagementPackageDetailActivity;
+import com.weldalix.saas.ops.views.home.workbench.managementpackage.ManagementStrategyDetailActivity;
+import com.weldalix.saas.ops.views.home.workbench.managementsite.CreateSiteActivity;
+import com.weldalix.saas.ops.views.home.workbench.managementsite.SiteListActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Jobs 34–36: packages and deposit strategies, materials, sites. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp") // a tall screen: list rows are tall
+public class BusinessManagementJobsTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void signIn() {
+        JobTestSupport.signIn();
+    }
+
+    @Test
+    public void job34_packageAndStrategyAllocations() {
+        Activity packages = start(ManagementPackageActivity.class, ManagementPackageActivity.getIntents(context));
+        tap(showing(packages, "Monthly 48V").findViewById(R.id.tvPackageDetails));
+        showing(start(ManagementPackageDetailActivity.class, nextStarted(packages, 1000)), "Demo Agent");
+
+        tap(showing(packages, context.getString(R.string.workbench_equipment_strategy)));
+        showing(packages, "Battery and scooter deposit");
+        tap(showing(packages, "Battery deposit\n").findViewById(R.id.tvStrategyDetails));
+        showing(start(ManagementStrategyDetailActivity.class, nextStarted(packages, 1000)), "Demo Agent");
+    }
+
+    @Test
+    public void job35_materialStockDetailAndSwitchingWarehouse() {
+        Activity home = start(ManagementMaterialActivity.class, ManagementMaterialActivity.getIntents(context));
+        showing(home, "Demo Operator storage");
+        tap(showing(home, context.getString(R.string.workbench_central_control)));
+        showing(start(ManagementMaterialDetailActivity.class, nextStarted(home, 1000)), "CTL0001");
+
+        tap(home.findViewById(R.id.tvSwitchStore));
+        Intent switching = nextStarted(home, 1000);
+        Activity stores = start(ManagementMaterialSwitchStoreActivity.class, switching);
+        tap(showing(stores, "Agent Wang storage"));
+        assertTrue(stores.isFinishing());
+        shadowOf(home).receiveResult(switching, Activity.RESULT_OK, shadowOf(stores).getResultIntent());
+        showing(home, "Agent Wang storage");
+    }
+
+    @Test
+    public void job36_editingARejectedSiteSendsItForReview() {
+        Activity sites = start(SiteListActivity.class, SiteListActivity.getIntents(context, 0));
+        tap(showing(sites, "East Market").findViewById(R.id.tvEdit));
+        Intent editing = nextStarted(sites, 1000);
+        Activity edit = start(CreateSiteActivity.class, editing);
+        assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("The site photo is unclear"), 5000));
+        ShadowDialog.getLatestDialog().dismiss();
+        EditText name = edit.findViewById(R.id.etSiteName);
+        assertTrue(idleUntil(() -> name.getText().toString().equals("East Market"), 5000));
+        name.setText("East Market Kiosk");
+        tap(edit.findViewById(R.id.llBottom));
+
+        assertTrue(idleUntil(edit::isFinishing, 5000));
+        shadowOf(sites).receiveResult(editing, Activity.RESULT_OK, null);
+        View row = showing(sites, "East Market Kiosk");
+        assertTrue(shown(row).contains(context.getString(R.string.putaway_new_site_pending_approval)));
+    }
+}
