@@ -79,6 +79,7 @@ public class MineJobsTest {
         tap(apply.findViewById(R.id.llBottom));
 
         assertTrue(idleUntil(apply::isFinishing, 5000));
+        assertTrue(ShadowToast.showedToast("请先授权!"));
         assertEquals("提现成功", ShadowToast.getTextOfLatestToast());
         tap(wallet.findViewById(R.id.topRight));
         showing(start(MyWalletRecordActivity.class, nextStarted(wallet, 1000)), "12.5");

@@ -16,7 +16,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldalix.saas.ops.R;
 import com.weldalix.saas.ops.support.JobTestSupport;
@@ -85,6 +86,6 @@ public class InviteAndCommissionJobsTest {
         ((EditText) screen.findViewById(R.id.etInput)).setText("OD0000000803");
         tap(screen.findViewById(R.id.tvSearch));
         assertTrue(idleUntil(() -> !shown(screen.getWindow().getDecorView()).contains("OD0000000801"), 5000));
-        assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) screen.findViewById(R.id.rvList)).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) screen.findViewById(R.id.rvList)).getAdapter().getItemCount());
     }
 }

@@ -70,7 +70,8 @@ public class UserSearchJobsTest {
         assertTrue(idleUntil(() -> merchant.getText().toString().equals("—"), 5000));
         UserSearchActivity again = start(UserSearchActivity.class, UserSearchActivity.getIntents(context));
         search(again, "C10002");
-        assertFalse(JobTestSupport.shown(showing(again, "Bob")).contains("Demo Agent"));
+        showing(again, "Bob");
+        assertFalse(JobTestSupport.shown(again.getWindow().getDecorView()).contains("Demo Agent"));
     }
 
     @Test
