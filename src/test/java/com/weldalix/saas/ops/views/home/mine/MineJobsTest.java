@@ -88,6 +88,8 @@ public class MineJobsTest {
     @Test
     public void job40_myOrdersByStatus() {
         Activity orders = start(TransactionRecordNewActivity.class, TransactionRecordNewActivity.getIntents(context));
+        // The screen loads its first tab twice (start and spinner); answers can come back late.
+        JobTestSupport.idle(1000);
         tap(showing(orders, context.getString(R.string.transaction_record_completed)));
         showing(orders, "Battery deposit");
         assertFalse(shown(orders.getWindow().getDecorView()).contains("Quarterly 60V"));
