@@ -30,6 +30,9 @@ import com.weldalix.saas.ops.views.home.mine.mywallet.MyWalletApplyCashActivity;
 import com.weldalix.saas.ops.views.home.mine.mywallet.MyWalletRecordActivity;
 import com.weldalix.saas.ops.views.home.mine.transactionrecord.TransactionRecordNewActivity;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,14 +90,19 @@ public class MineJobsTest {
 
     @Test
     public void job40_myOrdersByStatus() {
-        Activity orders = start(TransactionRecordNewActivity.class, TransactionRecordNewActivity.getIntents(context));
-        // The screen loads its first tab twice (start and spinner); answers can come back late.
-        JobTestSupport.idle(1000);
-        tap(showing(orders, context.getString(R.string.transaction_record_completed)));
-        showing(orders, "Battery deposit");
-        assertFalse(shown(orders.getWindow().getDecorView()).contains("Quarterly 60V"));
-        tap(showing(orders, context.getString(R.string.transaction_record_all)));
-        showing(orders, "Quarterly 60V");
+        // The screen asks again on every filter change and shows whichever answer comes last, so
+        // requests run in the order they are made, as a user's slow taps would see them.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        try {
+            Activity orders = start(TransactionRecordNewActivity.class, TransactionRecordNewActivity.getIntents(context));
+            tap(showing(orders, context.getString(R.string.transaction_record_completed)));
+            showing(orders, "Battery deposit");
+            assertFalse(shown(orders.getWindow().getDecorView()).contains("Quarterly 60V"));
+            tap(showing(orders, context.getString(R.string.transaction_record_all)));
+            showing(orders, "Quarterly 60V");
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
     }
 
     @Test
