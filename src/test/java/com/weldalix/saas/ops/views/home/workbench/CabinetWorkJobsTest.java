@@ -20,6 +20,7 @@ import android.bluetooth.BluetoothManager;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -108,7 +109,7 @@ public class CabinetWorkJobsTest {
     }
 
     @Test
-    public void job19_aPairedCabinetLockIsListedAndOpensItsGrantScreen() {
+    public void job19_aPairedCabinetLockIsGrantedToAUserByPhone() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
         BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
@@ -124,6 +125,11 @@ public class CabinetWorkJobsTest {
         Intent operate = nextStarted(grants, 5000);
         assertEquals(BluetoothOperateActivity.class.getName(), operate.getComponent().getClassName());
         assertEquals("00:11:22:33:44:55", operate.getStringExtra("address"));
+        BluetoothOperateActivity grant = start(BluetoothOperateActivity.class, operate);
+        ((EditText) grant.findViewById(R.id.et_sn)).setText("13900000001");
+        grant.findViewById(R.id.tv_add_authorize).performClick();
+        TextView state = grant.findViewById(R.id.tv_authorize);
+        assertTrue(idleUntil(() -> state.getText().toString().equals(grant.getString(R.string.bluetooth_state_added, "13900000001")), 5000));
     }
 
     @Test
