@@ -1,170 +1,39 @@
 package com.weldalix.saas.ops.views.home.workbench.bindorunbind
 
-import android.content.Intent
-import android.os.Bundle
 import android.text.TextUtils
-import android.view.View
-import androidx.core.content.ContextCompat
-import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
-import com.base.common.base.mvvm.BaseNormalVFragment
 import com.base.common.utils.ToastUtils
-import com.base.library.utils.GsonUtils
-import com.chad.library.adapter.base.BaseViewHolder
-import com.google.android.flexbox.FlexboxLayoutManager
-import com.google.zxing.integration.android.IntentIntegrator
 import com.weldalix.saas.ops.R
-import com.weldalix.saas.ops.adapters.SingleDataBindingNoPUseAdapter
-import com.weldalix.saas.ops.beans.UserUnbindBean
-import com.weldalix.saas.ops.custom.ScanOrInputView
-import com.weldalix.saas.ops.databinding.ItemFlexboxStrBinding
 import com.weldalix.saas.ops.databinding.FragmentUnbindCenterControlBinding
-import com.weldalix.saas.ops.utils.CommonUtils
-import com.weldalix.saas.ops.views.home.workbench.QRCodeActivity
 
 /**
  * nav_bind page fragmentCenterControlUnbind: unbinds the center control (scooterSn) from a user.
  * From the user search it gets token, cardNum and the controller as "device0"; from the workbench
  * tile nothing, and the user is scanned or typed.
  */
-class CenterControlUnbindFragment : BaseNormalVFragment<UnbindViewModel, FragmentUnbindCenterControlBinding>() {
-
-    var isUserIDClick = false
-    var isCenterControlClick = false
-
-    /** The token belongs to mTokenCardNum; typing another user ID drops it. */
-    var mUserToken: String = ""
-    var mTokenCardNum: String = ""
-
-    /** The reason example last tapped in rvFlexBox. */
-    var mReason: String = ""
-
-    override fun onCreateViewModel(): UnbindViewModel {
-        return ViewModelProvider(this).get(UnbindViewModel::class.java)
-    }
+class CenterControlUnbindFragment : DeviceUnbindFragment<FragmentUnbindCenterControlBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_unbind_center_control
     }
 
-    override fun initViews(view: View?, savedInstanceState: Bundle?) {
-        super.initViews(view, savedInstanceState)
-        mBinding.view = this
-        mBinding.includeTitle.topTitle.setText(R.string.bind_device_center_control_unbind)
-        mBinding.includeTitle.topBack.setOnClickListener {
-            if (!NavHostFragment.findNavController(this).popBackStack()) {
-                mActivity.finish()
-            }
-        }
-        mBinding.tvConfirm.setOnClickListener { onClickView(it) }
+    override val titleRes get() = R.string.bind_device_center_control_unbind
+    override val includeTitle get() = mBinding.includeTitle
+    override val tvConfirm get() = mBinding.tvConfirm
+    override val sivUserID get() = mBinding.sivUserID
+    override val sivDevice get() = mBinding.sivCenterControlSn
+    override val sivRemark get() = mBinding.sivRemark
+    override val rvFlexBox get() = mBinding.rvFlexBox
 
-        mUserToken = arguments?.getString("token") ?: ""
-        mTokenCardNum = arguments?.getString("cardNum") ?: ""
-
-        mBinding.sivUserID.setListener(object : ScanOrInputView.OnClickListerner {
-            override fun onClickListen() {
-                isCenterControlClick = false
-                isUserIDClick = true
-                initializeScan(1)
-            }
-
-            override fun afterTextChanged(str: String) {
-                if (str != mTokenCardNum) {
-                    mUserToken = ""
-                }
-            }
-        })
-        mBinding.sivCenterControlSn.setListener(object : ScanOrInputView.OnClickListerner {
-            override fun onClickListen() {
-                isUserIDClick = false
-                isCenterControlClick = true
-                initializeScan(1)
-            }
-
-            override fun afterTextChanged(str: String) {
-            }
-        })
-        mBinding.sivUserID.setScanOrInputValue(mTokenCardNum)
-        mBinding.sivCenterControlSn.setScanOrInputValue(arguments?.getString("device0") ?: "")
-
-        initReasons()
-        // Success, or a code-600 failure, empties the controller, the remark and the reason.
-        viewModel.unBindData.observe(viewLifecycleOwner) {
-            mBinding.sivCenterControlSn.setScanOrInputValue("")
-            mBinding.sivRemark.setScanOrInputValue("")
-            mReason = ""
-            mBinding.rvFlexBox.adapter?.notifyDataSetChanged()
-        }
+    override fun deviceArgument(): String {
+        return arguments?.getString("device0") ?: ""
     }
 
-    private fun initReasons() {
-        val adapter = object : SingleDataBindingNoPUseAdapter<String>(R.layout.item_flexbox_str) {
-            override fun convert(holder: BaseViewHolder, item: String, binding: ViewDataBinding) {
-                binding.setVariable(com.weldalix.saas.ops.BR.index, data.indexOf(item))
-                // The reason chosen is white on blue.
-                val chip = (binding as ItemFlexboxStrBinding).tvPersonLiable
-                chip.isSelected = item == mReason
-                chip.setBackgroundResource(if (chip.isSelected) R.drawable.bg_button else 0)
-                chip.setTextColor(ContextCompat.getColor(mActivity, if (chip.isSelected) R.color.white else R.color.text_primary))
-            }
+    override fun unBind(cardNum: String) {
+        val scooterSn = sivDevice.scanOrInputValue.trim()
+        if (TextUtils.isEmpty(scooterSn)) {
+            ToastUtils.showShort(getString(R.string.bind_device_scan_center_control_sn_or_qr_tip))
+            return
         }
-        adapter.setNewData(resources.getStringArray(R.array.unbind_reason_examples).toMutableList())
-        adapter.setOnItemClickListener { a, _, position ->
-            mReason = a.data[position] as String
-            a.notifyDataSetChanged()
-        }
-        mBinding.rvFlexBox.layoutManager = FlexboxLayoutManager(mActivity)
-        mBinding.rvFlexBox.adapter = adapter
-    }
-
-    private fun initializeScan(type: Int) {
-        val integrator = IntentIntegrator.forSupportFragment(this)
-        integrator.setOrientationLocked(false)
-        integrator.addExtra("type", type)
-        integrator.setCaptureActivity(QRCodeActivity::class.java)
-        integrator.initiateScan()
-    }
-
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == IntentIntegrator.REQUEST_CODE) {
-            val contents = IntentIntegrator.parseActivityResult(requestCode, resultCode, data)?.contents
-                ?: return
-            if (isUserIDClick) {
-                isUserIDClick = false
-                // A user code carries token and cardNum, as on the bind screen.
-                if (contents.contains("token") && contents.contains("cardNum")) {
-                    val user = GsonUtils.fromGson(contents, UserUnbindBean::class.java)
-                    mTokenCardNum = user?.cardNum ?: ""
-                    mBinding.sivUserID.setScanOrInputValue(mTokenCardNum)
-                    mUserToken = user?.token ?: ""
-                }
-            } else if (isCenterControlClick) {
-                isCenterControlClick = false
-                mBinding.sivCenterControlSn.setScanOrInputValue(CommonUtils.getScanBatterySn(contents))
-            }
-        }
-    }
-
-    fun onClickView(v: View) {
-        when (v.id) {
-            R.id.tvConfirm -> {
-                val cardNum = mBinding.sivUserID.scanOrInputValue.trim()
-                if (TextUtils.isEmpty(cardNum)) {
-                    ToastUtils.showShort(getString(R.string.bind_device_scan_user_id_or_qr_tip))
-                    return
-                }
-                val scooterSn = mBinding.sivCenterControlSn.scanOrInputValue.trim()
-                if (TextUtils.isEmpty(scooterSn)) {
-                    ToastUtils.showShort(getString(R.string.bind_device_scan_center_control_sn_or_qr_tip))
-                    return
-                }
-                viewModel.unBindDevice(
-                    mUserToken, emptyArray(), cardNum, scooterSn,
-                    mBinding.sivRemark.scanOrInputValue, mReason
-                )
-            }
-        }
+        viewModel.unBindDevice(mUserToken, emptyArray(), cardNum, scooterSn, sivRemark.scanOrInputValue, mReason)
     }
 }
