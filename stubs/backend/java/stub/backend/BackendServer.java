@@ -81,10 +81,10 @@ public final class BackendServer {
         }
     }
 
-    /** The last cash SMS code sent to a phone (the SMS gateway is not rebuilt), or null. */
-    public String smsCode(String phone) {
+    /** The push maker types (clientType) sent with the device tokens, by operator mId. */
+    public Map<String, String> clientTypes() {
         synchronized (store) {
-            return store.smsCodes.get(phone);
+            return new HashMap<>(store.clientTypes);
         }
     }
 

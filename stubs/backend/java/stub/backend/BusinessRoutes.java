@@ -310,6 +310,8 @@ final class BusinessRoutes {
                 throw new BackendServer.Failure("The phone number is not this account's");
             }
             store.smsCodes.put(request.text("phone"), String.format("%06d", RANDOM.nextInt(1_000_000)));
+            // The SMS gateway's part: the code goes to the console, where the user reads it.
+            System.out.println("SMS to " + request.text("phone") + ": code " + store.smsCodes.get(request.text("phone")));
             return "Code sent";
         });
         server.on("POST", "managerWallet/authUserInfo", request -> {

@@ -83,6 +83,7 @@ final class StationRoutes {
         });
         server.on("POST", "sys/user/bindDeviceToken", request -> {
             store.deviceTokens.put(request.mId(), request.text("deviceToken"));
+            store.clientTypes.put(request.mId(), request.text("clientType"));
             return "Device token saved";
         });
         server.on("GET", "sys/accounts", request -> page(map(store.where("operators", operator ->
@@ -225,7 +226,7 @@ final class StationRoutes {
     /** A cabinet as the monitor map reads it, with its counts worked out from its ports. */
     private static JsonObject cabinet(Store store, JsonObject station) {
         JsonObject cabinet = pick(station, "name", "img", "imgs", "sn", "businessHours", "mark", "cityCode",
-                "bizType", "type", "batModelList");
+                "bizType", "batModelList");
         List<JsonObject> batteries = batteriesIn(store, station);
         JsonArray models = arrayOf(station, "batModelList");
         int ready = countSoc(batteries, FULL_SOC);
@@ -244,7 +245,13 @@ final class StationRoutes {
             cabinet.addProperty(keys[i], countSoc(batteries.stream().filter(battery -> text(battery, "model").equals(model))
                     .collect(Collectors.toList()), FULL_SOC));
         }
-        cabinet.addProperty("color", integer(station, "online") != 1 ? "#9E9E9E" : ready > 0 ? "#2EBF6F" : "#F5A623");
+        // The icon's colour: offline, fault (an open fault report), full (no empty port), else online.
+        // Offline and faulty cabinets are the abnormal type (2), the rest normal (1).
+        boolean online = integer(station, "online") == 1;
+        boolean fault = !faults(store, text(station, "sn"), -1).isEmpty();
+        boolean full = batteries.size() >= arrayOf(station, "ports").size();
+        cabinet.addProperty("color", !online ? "gray" : fault ? "red" : full ? "yellow" : "green");
+        cabinet.addProperty("type", online && !fault ? 1 : 2);
         return cabinet;
     }
 
@@ -272,7 +279,7 @@ final class StationRoutes {
         server.on("GET", "stations/{sn}", request -> {
             JsonObject station = store.get("stations", "sn", request.text("sn"), "Cabinet");
             JsonObject site = store.find("sites", "siteId", text(station, "siteId"));
-            JsonObject info = pick(station, "sn", "pid", "name", "bizType", "latitude", "longitude", "putOnShelvesTime");
+            JsonObject info = pick(station, "sn", "pid", "name", "bizType", "latitude", "longitude", "putOnShelvesTime", "imgs");
             info.addProperty("labelStr", labelText(store, text(station, "label")));
             info.addProperty("siteName", text(site, "siteName"));
             info.addProperty("belongBizName", text(site, "belongBizName"));
@@ -474,6 +481,7 @@ final class StationRoutes {
             for (String key : new String[]{"pid", "cityCode", "cameraSn", "cameraCode", "label", "imgs", "name", "businessHours"}) {
                 station.addProperty(key, request.text(key));
             }
+            station.addProperty("label", request.integer("label", 0)); // a number, as station/list rows give it
             station.addProperty("latitude", request.number("latitude", 0));
             station.addProperty("longitude", request.number("longitude", 0));
             station.addProperty("chargingCurrent", request.number("chargingCurrent", 0));

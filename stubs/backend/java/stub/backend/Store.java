@@ -39,6 +39,7 @@ final class Store {
     final JsonObject db;
     final Map<String, String> sessions = new HashMap<>();
     final Map<String, String> deviceTokens = new HashMap<>();
+    final Map<String, String> clientTypes = new HashMap<>();
     final Map<String, String> smsCodes = new HashMap<>();
     final Map<String, byte[]> uploads = new HashMap<>();
     String baseUrl = "http://127.0.0.1/";

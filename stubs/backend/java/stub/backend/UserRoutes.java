@@ -22,10 +22,11 @@ import static stub.backend.Store.*;
 
 final class UserRoutes {
 
-    static final int BIND_BATTERY = 1;
-    static final int BIND_SCOOTER = 2;
-    static final int UNBIND_BATTERY = 3;
-    static final int UNBIND_SCOOTER = 4;
+    /** Bind record types, as BindRecordActivity reads them. */
+    static final int BIND_SCOOTER = 1;
+    static final int BIND_BATTERY = 2;
+    static final int UNBIND_SCOOTER = 3;
+    static final int UNBIND_BATTERY = 4;
     /** Exchange record types: 1 = at a cabinet (preSwap), 2 = by hand (offline or manual). */
     static final int SWAP_AT_CABINET = 1;
     static final int SWAP_BY_HAND = 2;
@@ -333,7 +334,8 @@ final class UserRoutes {
                 .filter(record -> text(record, "inSn").equals(request.text("bSn")) || text(record, "outSn").equals(request.text("bSn")))
                 .map(record -> text(record, "mark")).findFirst().orElse(""));
         server.on("GET", "operations/querySwapRecord", request -> page(map(operatorExchanges(store, request).stream()
-                .filter(record -> request.integer("type", 0) == 0 || integer(record, "swapType") == request.integer("type", 0))
+                // Type 1 lists the successful swaps, type 2 the failed (status 2) ones, 0 all.
+                .filter(record -> request.integer("type", 0) == 0 || (integer(record, "status") == 2) == (request.integer("type", 0) == 2))
                 .collect(Collectors.toList()), record -> pick(record, "recordId", "swapType", "mark", "createTime",
                 "operator", "inSn", "outSn", "status")), request, "list"));
         server.on("GET", "operations/querySwapDetail", request -> {

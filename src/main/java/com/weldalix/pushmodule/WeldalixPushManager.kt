@@ -24,8 +24,8 @@ object WeldalixPushManager {
 
     lateinit var mContext: Application
     /**
-     * Set only by a successful OPPO, vivo or Xiaomi registration callback. The Huawei branch never
-     * sets it, so reading it before then throws UninitializedPropertyAccessException.
+     * Set only by a successful OPPO, vivo, Xiaomi or HMS registration callback, so reading it
+     * before then throws UninitializedPropertyAccessException.
      */
     lateinit var mRegId: String
     var goSplashCallBack: (() -> Unit)? = null

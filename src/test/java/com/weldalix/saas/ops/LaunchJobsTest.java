@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
@@ -29,13 +30,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.tencent.bugly.crashreport.CrashReport;
-import com.weldalix.mapmodule.util.MapContextProvider;
 import com.weldalix.pushmodule.WeldalixPushManager;
 import com.weldalix.saas.ops.beans.WorkbenchItemBean;
 import com.weldalix.saas.ops.beans.WorkbenchListBean;
 import com.weldalix.saas.ops.http.HttpMethods;
 import com.weldalix.saas.ops.http.OPSService;
 import com.base.common.utils.MD5Util;
+import com.weldalix.saas.ops.support.JobTestSupport;
 import com.weldalix.saas.ops.views.home.HomeActivity;
 import com.weldalix.saas.ops.views.home.mine.MineFragment;
 import com.weldalix.saas.ops.views.home.workbench.WorkbenchFragment;
@@ -104,7 +105,7 @@ public class LaunchJobsTest {
         // after the package, and the manifest's providers are created.
         Application app = RuntimeEnvironment.getApplication();
         app.getApplicationInfo().processName = app.getPackageName();
-        Robolectric.setupContentProvider(MapContextProvider.class, app.getPackageName() + ".mapcontextprovider");
+        JobTestSupport.createProviders();
     }
 
     @Test
@@ -209,9 +210,9 @@ public class LaunchJobsTest {
             }
         }
         assertEquals(3, groups.getAdapter().getItemCount());
-        assertEquals(16, tiles.size());
+        assertEquals(17, tiles.size());
         assertTrue(tiles.contains("user:search"));
-        assertFalse(tiles.contains("management:store"));
+        assertTrue(tiles.contains("management:store"));
     }
 
     @Test
@@ -253,12 +254,34 @@ public class LaunchJobsTest {
 
     @Test
     public void pushRegistrationIdReachesTheServerAndAClickOpensTheApp() throws Exception {
-        ShadowBuild.setManufacturer("Xiaomi");
+        consentOnAndAwaitThePushIdAtTheServer("Xiaomi");
+        assertEquals("2", backend.clientTypes().get("1001")); // Xiaomi's push type, sent with the token
+
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(PushMessageReceiver.ACTION_RECEIVE_MESSAGE)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName())
+                .putExtra(PushMessageReceiver.EXTRA_MESSAGE, new MiPushMessage("hello", Collections.singletonMap("pushType", "1")))
+                .putExtra(PushMessageReceiver.EXTRA_MESSAGE_KIND, "clicked"));
+        assertEquals(SplashActivity.class.getName(), awaitStarted(SplashActivity.class).getComponent().getClassName());
+    }
+
+    @Test
+    public void hmsTokenReachesTheServer() throws Exception {
+        consentOnAndAwaitThePushIdAtTheServer("HUAWEI");
+    }
+
+    /** Consent on this maker's phone with a stored session: the push id its SDK gives reaches the server from Home. */
+    private static void consentOnAndAwaitThePushIdAtTheServer(String maker) throws Exception {
+        ShadowBuild.setManufacturer(maker);
         storeSession();
         Preferences.getInstance().setUserPrivacy(false);
         Robolectric.buildActivity(SplashActivity.class).setup();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvDialogPositive).performClick();
         Intent home = awaitStarted(HomeActivity.class);
+        // Robolectric records the services the app starts without running them: run them.
+        for (Intent service; (service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(Service.class), service)
+                    .create().startCommand(0, 1);
+        }
         String regId = WeldalixPushManager.mRegId;
         assertNotNull(regId);
 
@@ -267,12 +290,6 @@ public class LaunchJobsTest {
             idle();
         }
         assertEquals(regId, backend.deviceTokens().get("1001"));
-
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(PushMessageReceiver.ACTION_RECEIVE_MESSAGE)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName())
-                .putExtra(PushMessageReceiver.EXTRA_MESSAGE, new MiPushMessage("hello", Collections.singletonMap("pushType", "1")))
-                .putExtra(PushMessageReceiver.EXTRA_MESSAGE_KIND, "clicked"));
-        assertEquals(SplashActivity.class.getName(), awaitStarted(SplashActivity.class).getComponent().getClassName());
     }
 
     /** Logs the seed operator in at the backend and stores the session as a login would. */

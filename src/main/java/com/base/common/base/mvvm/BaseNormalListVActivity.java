@@ -24,6 +24,8 @@ public abstract class BaseNormalListVActivity<VM extends BaseViewModel, V extend
     /** The next page to request. */
     protected int pageIndex = defaultStartPageIndex;
     protected int pageSize = 20;
+    /** The page the last refresh or load-more asked for: answers to several loads of one page move pageIndex once. */
+    private int requestedPageIndex = defaultStartPageIndex;
 
     private RecyclerView.Adapter mAdapter;
 
@@ -58,6 +60,7 @@ public abstract class BaseNormalListVActivity<VM extends BaseViewModel, V extend
     public void setDefaultStartPageIndex(int defaultStartPageIndex) {
         this.defaultStartPageIndex = defaultStartPageIndex;
         this.pageIndex = defaultStartPageIndex;
+        this.requestedPageIndex = defaultStartPageIndex;
     }
 
     public void replaceData(List list) {
@@ -68,12 +71,13 @@ public abstract class BaseNormalListVActivity<VM extends BaseViewModel, V extend
 
     @Override
     public void onRefresh() {
-        pageIndex = defaultStartPageIndex;
+        pageIndex = requestedPageIndex = defaultStartPageIndex;
         initPageData();
     }
 
     @Override
     public void onLoadMore() {
+        requestedPageIndex = pageIndex;
         initPageData();
     }
 
@@ -99,7 +103,7 @@ public abstract class BaseNormalListVActivity<VM extends BaseViewModel, V extend
             onSuccess();
             replaceData(list);
             getAdapter().notifyDataSetChanged();
-            pageIndex++;
+            pageIndex = requestedPageIndex + 1;
             getStatusView().onFinishRefresh();
         }
     }

@@ -3,6 +3,8 @@ package com.base.common.base.mvvm;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -12,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.common.Preferences;
 import com.base.common.R;
 import com.base.common.base.delegate.CustomRegisterDelegate;
 import com.base.common.base.delegate.StatusViewRefreshDelegate;
@@ -27,13 +30,16 @@ import com.base.library.base.mvvm.State;
 import com.base.library.net.exception.ErrorMsgBean;
 import com.gyf.immersionbar.ImmersionBar;
 
+import java.util.Locale;
+
 /**
- * The activity every screen extends. onCreate runs, in this order: getIntentExtras(getIntent());
+ * The activity every screen extends. onCreate runs, in this order: the stored language
+ * (applyLanguage); getIntentExtras(getIntent());
  * the content view from getLayoutId() into mBinding; viewModel from onCreateViewModel(); the
  * register delegate (onCreateRegisterSDKDelegate(), its onCreate, then a lifecycle observer);
- * initImmersionBar(); the status view (onCreateStatusView(), attached to the content); the title
- * (title()) and the back button (R.id.topBack finishes); the observer of viewModel.loadState;
- * initViews(savedInstanceState).
+ * initImmersionBar(); the status view (onCreateStatusView(), attached to the content); the back
+ * button (R.id.topBack finishes); the observer of viewModel.loadState; initViews(savedInstanceState);
+ * the title (title(), which may read what initViews read from the intent).
  */
 public abstract class BaseNormalVActivity<VM extends BaseViewModel, V extends ViewDataBinding> extends AppCompatActivity
         implements RefreshLoadMoreListener, StateViewClickListener {
@@ -51,6 +57,8 @@ public abstract class BaseNormalVActivity<VM extends BaseViewModel, V extends Vi
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Each start shows the language that the language screen stored.
+        applyLanguage(getApplicationContext(), Preferences.getInstance().getLanguage(), Preferences.getInstance().getLanguageCountry());
         super.onCreate(savedInstanceState);
         mContext = this;
         getIntentExtras(getIntent());
@@ -64,11 +72,27 @@ public abstract class BaseNormalVActivity<VM extends BaseViewModel, V extends Vi
         initImmersionBar();
         mStatusView = onCreateStatusView();
         mStatusView.attach(findViewById(android.R.id.content));
-        initTitle();
+        View topBack = findViewById(R.id.topBack);
+        if (topBack != null) {
+            topBack.setOnClickListener(v -> finish());
+        }
         if (viewModel != null) {
             viewModel.loadState.observe(this, state -> showLoadState(state, getLoading(), mStatusView));
         }
         initViews(savedInstanceState);
+        initTitle();
+    }
+
+    /**
+     * Sets the default locale and the locale of the app's resources to language and country.
+     */
+    protected static void applyLanguage(Context context, String language, String country) {
+        Locale locale = new Locale(language == null ? "" : language, country == null ? "" : country);
+        Locale.setDefault(locale);
+        Resources resources = context.getResources();
+        Configuration configuration = new Configuration(resources.getConfiguration());
+        configuration.setLocale(locale);
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
     }
 
     public abstract int getLayoutId();
@@ -180,16 +204,13 @@ public abstract class BaseNormalVActivity<VM extends BaseViewModel, V extends Vi
         if (title() != 0 && topTitle instanceof TextView) {
             ((TextView) topTitle).setText(title());
         }
-        View topBack = findViewById(R.id.topBack);
-        if (topBack != null) {
-            topBack.setOnClickListener(v -> finish());
-        }
     }
 
     /**
      * 1 starts the loading dialog; 2, 3 and 4 finish it and the refresh animations. 3 also shows
      * its message as a toast and the error in the status view when asked: the data-error view for
-     * an empty result, else the net-error view. 4 shows the content. The fragment base shares it.
+     * an empty result, else the net-error view. 4 shows the content unless the empty view is
+     * shown. The fragment base shares it.
      */
     static void showLoadState(State state, Loading loading, StatusView statusView) {
         if (state == null) {
@@ -217,7 +238,11 @@ public abstract class BaseNormalVActivity<VM extends BaseViewModel, V extends Vi
                 }
             }
         } else if (state.getState() == State.SUCCESS) {
-            statusView.showContentView();
+            // A load that succeeded with no rows keeps the empty view its list has just shown.
+            View empty = statusView.getDataErrorView();
+            if (empty == null || empty.getVisibility() != View.VISIBLE) {
+                statusView.showContentView();
+            }
         }
     }
 }

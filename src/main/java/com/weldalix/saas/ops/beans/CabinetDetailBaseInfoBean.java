@@ -24,6 +24,8 @@ public class CabinetDetailBaseInfoBean extends BaseObservable {
     private double longitude;
     private List<BatteryConfigBean> batteryConfigList;
     private List<ManagerBean> managers;
+    /** The cabinet's photos, a comma list of URLs as PUT stations/{sn} takes them. */
+    private String imgs;
 
     @Bindable
     public String getSn() {
@@ -167,6 +169,10 @@ public class CabinetDetailBaseInfoBean extends BaseObservable {
 
     public List<ManagerBean> getManagers() {
         return managers;
+    }
+
+    public String getImgs() {
+        return imgs;
     }
 
     public static class BatteryConfigBean extends BaseObservable {

@@ -33,7 +33,7 @@ public class CommonUtils {
 
     /**
      * The SN a battery or controller code carries: its sn parameter if it has one, else the last
-     * part of a link ("https://x/b/BAT0001" gives "BAT0001"), else the whole text, trimmed.
+     * part of a link ("https://x/b/1BAT000000001" gives "1BAT000000001"), else the whole text, trimmed.
      */
     public static String getScanBatterySn(String content) {
         if (content == null) {

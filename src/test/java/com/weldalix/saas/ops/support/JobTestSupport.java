@@ -3,8 +3,14 @@ package com.weldalix.saas.ops.support;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,7 +26,10 @@ import com.google.gson.JsonObject;
 import com.weldalix.saas.ops.utils.ViewClickUtils;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
+
+import razerdp.basepopup.BasePopupSDK;
 
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -42,7 +51,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.common.GlobalConfigure;
 import com.base.common.net.ServiceGenerator;
-import com.weldalix.mapmodule.util.MapContextProvider;
 import com.weldalix.saas.ops.R;
 import com.weldalix.saas.ops.beans.WorkbenchItemBean;
 import com.weldalix.saas.ops.http.HttpMethods;
@@ -65,6 +73,7 @@ public final class JobTestSupport {
     public static final String PASSWORD_MD5 = "e10adc3949ba59abbe56e057f20f883e";
 
     private static BackendServer backend;
+    private static Application providersOf;
 
     private JobTestSupport() {
     }
@@ -78,11 +87,26 @@ public final class JobTestSupport {
         System.setProperty("ops.baseUrl", "http://127.0.0.1:" + backend.port() + "/");
         ReflectionHelpers.setField(HttpMethods.getInstance(), "opsService",
                 ServiceGenerator.createService(OPSService.class, GlobalConfigure.getBaseUrl(), true));
-        // The system creates the manifest's providers before the app runs; Robolectric does not.
-        Robolectric.setupContentProvider(MapContextProvider.class);
+        createProviders();
         // Preferences keeps the first application's store; each test has a new application.
         ReflectionHelpers.setStaticField(Preferences.class, "mSharePreferencesManager", null);
         return backend;
+    }
+
+    /** Creates the manifest's providers for this test's application, as the system does at the app's start; Robolectric does not. */
+    public static void createProviders() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (app == providersOf) return;
+        providersOf = app;
+        // Each test is a new process: the popup library keeps the application it was started with.
+        ReflectionHelpers.setStaticField(BasePopupSDK.class, "mApplicationContext", null);
+        try {
+            for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Signs the seed operator in as LoginActivity does: user, token and permission codes (less those left out) stored. */
@@ -256,6 +280,21 @@ public final class JobTestSupport {
         Intent request = shadowOf(host).getNextStartedActivityForResult().intent;
         shadowOf(host).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", content));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A user's pull-up on a paged list: scrolled to its last row, the list is dragged up until the next page is asked for. */
+    public static void pullUp(View refreshLayout) {
+        RecyclerView list = find(refreshLayout, RecyclerView.class);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        long now = SystemClock.uptimeMillis();
+        float x = refreshLayout.getWidth() / 2f, y = refreshLayout.getHeight() - 1;
+        for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, 100},
+                {MotionEvent.ACTION_MOVE, 600}, {MotionEvent.ACTION_UP, 600}}) {
+            refreshLayout.dispatchTouchEvent(MotionEvent.obtain(now, now + step[1], step[0], x, y - step[1], 0));
+        }
     }
 
     /** The first view of this type under root (depth first), e.g. the EditText of a scan-or-type field. */

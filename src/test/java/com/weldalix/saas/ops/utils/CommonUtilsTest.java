@@ -19,7 +19,7 @@ public class CommonUtilsTest {
 
     @Test
     public void batterySnFromParameterLinkOrPlainText() {
-        assertEquals("BAT0001", CommonUtils.getScanBatterySn("https://ops.example/b?sn=BAT0001"));
+        assertEquals("1BAT000000001", CommonUtils.getScanBatterySn("https://ops.example/b?sn=1BAT000000001"));
         assertEquals("1B2345678901", CommonUtils.getScanBatterySn("https://ops.example/b/1B2345678901"));
         assertEquals("1B2345678901", CommonUtils.getScanBatterySn(" 1B2345678901\n"));
     }

@@ -651,6 +651,7 @@ class MonitorFragment : BaseNormalVFragment<MonitorViewModel?, MonitorFragmentBi
         if (bean.batModelList != null) {
             mVoltageTypeList.addAll(bean.batModelList)
         }
+        selectVoltagePop = null
         if (imageUrlList == null) {
             imageUrlList = ArrayList<String>()
         }
@@ -774,8 +775,7 @@ class MonitorFragment : BaseNormalVFragment<MonitorViewModel?, MonitorFragmentBi
     }
 
     fun showSelectVoltagePop() {
-        // The popup is created once around mVoltageTypeList, which each marker click clears and
-        // refills in place.
+        // The popup is built around mVoltageTypeList for the tapped cabinet; a marker click drops it.
         if (selectVoltagePop == null) {
             selectVoltagePop =
                 SelectVoltageTypeDialog(mActivity, mVoltageTypeList).setOnSelectClickListener { bean: BatModelBean ->

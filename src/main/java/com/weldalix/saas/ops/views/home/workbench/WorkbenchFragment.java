@@ -326,6 +326,9 @@ public class WorkbenchFragment extends BaseNormalVFragment<WorkbenchViewModel, W
                 case "package":
                     mBusinessItemHashmap.put("management:package", new WorkbenchItemBean(11, "management:package", R.mipmap.workbench_package_management, R.string.workbench_package_management));
                     break;
+                case "store":
+                    mBusinessItemHashmap.put("management:store", new WorkbenchItemBean(13, "management:store", R.mipmap.workbench_store_management, R.string.workbench_store_management));
+                    break;
                 case "my:user":
                     mUserItemHashmap.put("my:user", new WorkbenchItemBean(15,"my:user", R.mipmap.workbench_my_user, R.string.workbench_my_user));
                     break;
@@ -339,7 +342,7 @@ public class WorkbenchFragment extends BaseNormalVFragment<WorkbenchViewModel, W
                     mBinding.tvInput.setEnabled(true);
                     break;
                 case "scan":
-                    isScanLoginForbidden = true;
+                    isScanLoginForbidden = false;
                     mBinding.ivScan.setVisibility(View.VISIBLE);
                     break;
                 case "operationQuery":

@@ -16,6 +16,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.base.common.Preferences;
@@ -29,6 +30,11 @@ import com.weldalix.saas.ops.views.home.mine.mywallet.MyWalletActivity;
 import com.weldalix.saas.ops.views.home.mine.mywallet.MyWalletApplyCashActivity;
 import com.weldalix.saas.ops.views.home.mine.mywallet.MyWalletRecordActivity;
 import com.weldalix.saas.ops.views.home.mine.transactionrecord.TransactionRecordNewActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -76,16 +82,27 @@ public class MineJobsTest {
         Activity apply = start(MyWalletApplyCashActivity.class, nextStarted(wallet, 1000));
 
         ((EditText) apply.findViewById(R.id.etApplyCashValue)).setText("12.5");
-        tap(apply.findViewById(R.id.tvCountDown));
-        assertTrue(idleUntil(() -> JobTestSupport.backend().smsCode("13800000001") != null, 5000));
-        ((EditText) apply.findViewById(R.id.etVerificationCodeValue)).setText(JobTestSupport.backend().smsCode("13800000001"));
+        // The code is read where a user reads it: on the stand-in's console.
+        ByteArrayOutputStream console = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(console, true));
+        Matcher sms = Pattern.compile("SMS to 13800000001: code (\\d{6})").matcher("");
+        try {
+            tap(apply.findViewById(R.id.tvCountDown));
+            assertTrue(idleUntil(() -> sms.reset(console.toString()).find(), 5000));
+        } finally {
+            System.setOut(out);
+        }
+        ((EditText) apply.findViewById(R.id.etVerificationCodeValue)).setText(sms.group(1));
         tap(apply.findViewById(R.id.llBottom));
 
         assertTrue(idleUntil(apply::isFinishing, 5000));
         assertTrue(ShadowToast.showedToast("请先授权!"));
         assertEquals("提现成功", ShadowToast.getTextOfLatestToast());
         tap(wallet.findViewById(R.id.topRight));
-        showing(start(MyWalletRecordActivity.class, nextStarted(wallet, 1000)), "12.5");
+        String row = shown(showing(start(MyWalletRecordActivity.class, nextStarted(wallet, 1000)), "12.5"));
+        assertTrue(row, row.contains(context.getString(R.string.my_wallet_wx) + context.getString(R.string.my_wallet_withdrawal))
+                && row.contains(context.getString(R.string.my_wallet_greater_initial)));
     }
 
     @Test
@@ -96,10 +113,14 @@ public class MineJobsTest {
         try {
             Activity orders = start(TransactionRecordNewActivity.class, TransactionRecordNewActivity.getIntents(context));
             tap(showing(orders, context.getString(R.string.transaction_record_completed)));
-            showing(orders, "Battery deposit");
+            String row = shown(showing(orders, "Battery deposit"));
+            assertTrue(row, row.contains(context.getString(R.string.upgraded_deposit)) && row.contains(context.getString(R.string.off_line_payments)));
             assertFalse(shown(orders.getWindow().getDecorView()).contains("Quarterly 60V"));
             tap(showing(orders, context.getString(R.string.transaction_record_all)));
             showing(orders, "Quarterly 60V");
+            ((Spinner) orders.findViewById(R.id.spinner1)).setSelection(3); // the upgraded-deposit type
+            assertTrue(idleUntil(() -> !shown(orders.getWindow().getDecorView()).contains("Quarterly 60V"), 5000));
+            showing(orders, "Battery deposit");
         } finally {
             RxJavaPlugins.setIoSchedulerHandler(null);
         }
@@ -124,13 +145,34 @@ public class MineJobsTest {
     }
 
     @Test
-    public void job42_choosingALanguageRestartsHomeInIt() {
-        Activity languages = start(LanguageSettingActivity.class, LanguageSettingActivity.getIntents(context));
-        tap(showing(languages, "English"));
+    @Config(qualifiers = "+zh-rCN") // a phone set to Chinese: English comes only from the choice
+    public void job42_theChosenLanguageShowsAndStays() {
+        HomeActivity home = choose(start(HomeActivity.class, HomeActivity.getIntents(context)), "English");
+        assertEquals("English", language(home));
+        showing(home, "Cabinet listing"); // a Workbench tile
+        showing(home, "Change password"); // a Mine row
 
-        assertEquals("en", Preferences.getInstance().getLanguage());
-        Intent home = nextStarted(languages, 1000);
-        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        RuntimeEnvironment.setQualifiers("+zh-rCN"); // a new start begins in the phone's language
+        home = start(HomeActivity.class, HomeActivity.getIntents(context));
+        showing(home, "Cabinet listing");
+        assertEquals("English", language(home));
+
+        home = choose(home, "中文");
+        showing(home, "电柜上架");
+        assertEquals("中文", language(home));
+    }
+
+    /** Mine → language row → the named language: the home screen it starts again. */
+    private static HomeActivity choose(HomeActivity home, String name) {
+        tap(mine(home).findViewById(R.id.tvLanguageSetting));
+        Activity languages = start(LanguageSettingActivity.class, nextStarted(home, 1000));
+        tap(showing(languages, name));
         assertTrue(languages.isFinishing());
+        return start(HomeActivity.class, nextStarted(languages, 1000));
+    }
+
+    /** What the Mine page's language row names. */
+    private static String language(HomeActivity home) {
+        return ((TextView) mine(home).findViewById(R.id.tvLanguageCurrent)).getText().toString().trim();
     }
 }

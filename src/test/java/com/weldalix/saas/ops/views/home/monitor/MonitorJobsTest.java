@@ -5,9 +5,11 @@ import static com.weldalix.saas.ops.support.JobTestSupport.fragment;
 import static com.weldalix.saas.ops.support.JobTestSupport.idleUntil;
 import static com.weldalix.saas.ops.support.JobTestSupport.nextStarted;
 import static com.weldalix.saas.ops.support.JobTestSupport.post;
+import static com.weldalix.saas.ops.support.JobTestSupport.pullUp;
 import static com.weldalix.saas.ops.support.JobTestSupport.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -22,10 +24,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.CustomMapStyleOptions;
 import com.amap.api.maps.model.Marker;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
 import com.weldalix.saas.ops.R;
 import com.weldalix.saas.ops.beans.BatteryCabinet;
+import com.weldalix.saas.ops.dialog.SelectVoltageTypeDialog;
 import com.weldalix.saas.ops.support.JobTestSupport;
 import com.weldalix.saas.ops.views.home.HomeActivity;
 import com.weldalix.saas.ops.views.home.monitor.alarmlist.AlarmListActivity;
@@ -34,17 +39,21 @@ import com.weldalix.saas.ops.views.home.monitor.cabinetdetail.CabinetDetailActiv
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
 /** Monitor tab jobs 6-9: the cabinet map, a cabinet's sheet, fault alarms, abnormal batteries (job 10: CabinetDetailJobsTest). */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // job6 reads the faults before job8 handles CAB0002's
 public class MonitorJobsTest {
 
     private MonitorFragment monitor;
@@ -75,46 +84,81 @@ public class MonitorJobsTest {
                 .map(marker -> ((BatteryCabinet) marker.getObject()).getSn()).sorted().collect(Collectors.toList());
     }
 
+    private static BatteryCabinet cabinet(AMap map, String sn) {
+        return map.getMapScreenMarkers().stream().map(Marker::getObject)
+                .filter(cabinet -> cabinet instanceof BatteryCabinet && sn.equals(((BatteryCabinet) cabinet).getSn()))
+                .map(BatteryCabinet.class::cast).findFirst().get();
+    }
+
+    /** Taps the cabinet's marker on the map view. */
+    private void tapMarker(AMap map, String sn) {
+        Marker marker = map.getMapScreenMarkers().stream().filter(m -> m.getObject() == cabinet(map, sn)).findFirst().get();
+        MapView view = find(monitor.getView(), MapView.class);
+        Point at = map.getProjection().toScreenLocation(marker.getPosition());
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at.x, at.y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, at.x, at.y, 0));
+    }
+
+    /** Opens the battery-type popup, checks it lists the cabinet's types, and picks the last. */
+    private void pickLastBatteryType(int types) {
+        sheet(R.id.tvBatteryType).performClick();
+        RecyclerView rows = ((SelectVoltageTypeDialog) ReflectionHelpers.getField(monitor, "selectVoltagePop")).findViewById(R.id.rcv_content);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        assertEquals(types, rows.getAdapter().getItemCount());
+        rows.findViewHolderForAdapterPosition(types - 1).itemView.performClick();
+    }
+
     private View sheet(int id) {
         return monitor.getView().findViewById(id);
     }
 
     @Test
-    public void job6_nearbyCabinetsShowOnTheMapAndTheFilterHidesThem() {
+    public void job6_nearbyCabinetsShowOnTheMapInTheirStateAndTheFilterHidesThem() {
+        JsonObject handled = new JsonObject();
+        handled.addProperty("id", 1); // CAB0001's open fault; CAB0002 keeps its own
+        post("saas_manage/faultReport/handleFault", handled);
         AMap map = openMap();
         // Within 30 km of the fix: not CAB0003 (Guangzhou), nor CAB0004 (off the shelf).
         assertTrue(cabinets(map, true).containsAll(List.of("CAB0001", "CAB0002")));
         assertFalse(cabinets(map, true).contains("CAB0003") || cabinets(map, true).contains("CAB0004"));
         assertTrue(idleUntil(() -> "Shenzhen".equals(((TextView) sheet(R.id.tvTopRightCity)).getText().toString()), 10000));
+        assertEquals("green", cabinet(map, "CAB0001").getColor());
+        assertEquals("red", cabinet(map, "CAB0002").getColor());
+        CustomMapStyleOptions style = ReflectionHelpers.getField(map, "customMapStyle");
+        assertNotNull(style.getStyleData());
+        assertNotNull(style.getStyleExtraData());
 
         sheet(R.id.tvAbnormalDevs).performClick();
-        assertEquals(List.of(), cabinets(map, true));
+        assertTrue(cabinets(map, true).contains("CAB0002") && !cabinets(map, true).contains("CAB0001"));
         sheet(R.id.tvNormalDevs).performClick();
+        assertTrue(cabinets(map, true).contains("CAB0001") && !cabinets(map, true).contains("CAB0002"));
+        sheet(R.id.tvAllDevs).performClick();
         assertEquals(cabinets(map, false), cabinets(map, true));
     }
 
     @Test
     public void job7_tappingAMarkerShowsTheCabinetSheetThatOpensItsDetail() {
         AMap map = openMap();
-        Marker marker = map.getMapScreenMarkers().stream()
-                .filter(m -> m.getObject() instanceof BatteryCabinet && "CAB0001".equals(((BatteryCabinet) m.getObject()).getSn()))
-                .findFirst().get();
-        MapView view = find(monitor.getView(), MapView.class);
-        Point at = map.getProjection().toScreenLocation(marker.getPosition());
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at.x, at.y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, at.x, at.y, 0));
+        tapMarker(map, "CAB0001");
 
         assertEquals(View.VISIBLE, sheet(R.id.clCabinetInfo).getVisibility());
         TextView above90 = (TextView) sheet(R.id.tvElectricQuantityMoreThan90);
         // CAB0001 holds 48V batteries at 95, 92, 85, 60: two above 90.
         assertTrue(idleUntil(() -> above90.getText().toString().contains("2"), 10000));
         assertEquals("CAB0001", ((TextView) sheet(R.id.tvMonitorCabinetSN)).getText().toString());
+        pickLastBatteryType(3);
+
+        // CAB0002 holds one battery type: the popup follows the tapped cabinet.
+        tapMarker(map, "CAB0002");
+        pickLastBatteryType(1);
+        assertEquals("48V 20Ah", ((TextView) sheet(R.id.tvBatteryType)).getText().toString());
 
         sheet(R.id.tvElectricCabinetInfo).performClick();
         Intent detail = nextStarted(monitor.getActivity(), 5000);
         assertEquals(CabinetDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("P1001", detail.getStringExtra("pid"));
+        assertEquals("P1002", detail.getStringExtra("pid"));
     }
 
     @Test
@@ -130,10 +174,16 @@ public class MonitorJobsTest {
         assertEquals(AlarmListActivity.class.getName(), opened.getComponent().getClassName());
 
         AlarmListActivity alarms = start(AlarmListActivity.class, opened);
-        ((EditText) alarms.findViewById(R.id.etInput)).setText("CAB0002");
-        alarms.findViewById(R.id.tvSearch).performClick();
         RecyclerView list = alarms.findViewById(R.id.rvAlarmList);
         BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        // More than a page of faults: pulling up adds the second page under the first.
+        int open = post("saas_manage/faultReport/list?pageNum=1&pageSize=20", null).getAsJsonObject("result").get("total").getAsInt();
+        assertTrue(idleUntil(() -> rows.getData().size() == 20, 10000));
+        pullUp(alarms.findViewById(R.id.swipRefresh));
+        assertTrue(idleUntil(() -> rows.getData().size() == open, 10000));
+
+        ((EditText) alarms.findViewById(R.id.etInput)).setText("CAB0002");
+        alarms.findViewById(R.id.tvSearch).performClick();
         assertTrue(idleUntil(() -> rows.getData().size() == 1, 10000));
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);

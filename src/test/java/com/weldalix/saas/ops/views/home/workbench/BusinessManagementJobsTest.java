@@ -6,6 +6,8 @@ import static com.weldalix.saas.ops.support.JobTestSupport.showing;
 import static com.weldalix.saas.ops.support.JobTestSupport.shown;
 import static com.weldalix.saas.ops.support.JobTestSupport.start;
 import static com.weldalix.saas.ops.support.JobTestSupport.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,17 +15,23 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import com.weldalix.saas.ops.R;
 import com.weldalix.saas.ops.support.JobTestSupport;
+import com.weldalix.saas.ops.views.login.LoginActivity;
 import com.weldalix.saas.ops.views.home.workbench.managementmaterial.ManagementMaterialActivity;
 import com.weldalix.saas.ops.views.home.workbench.managementmaterial.ManagementMaterialDetailActivity;
+import com.weldalix.saas.ops.views.home.workbench.managementmaterial.ManagementMaterialRecordActivity;
 import com.weldalix.saas.ops.views.home.workbench.managementmaterial.ManagementMaterialSwitchStoreActivity;
 import com.weldalix.saas.ops.views.home.workbench.managementpackage.ManagementPackageActivity;
 import com.weldalix.saas.ops.views.home.workbench.managementpackage.ManagementPackageDetailActivity;
 import com.weldalix.saas.ops.views.home.workbench.managementpackage.ManagementStrategyDetailActivity;
+import com.weldalix.saas.ops.views.home.HomeActivity;
 import com.weldalix.saas.ops.views.home.workbench.managementsite.CreateSiteActivity;
+import com.weldalix.saas.ops.views.home.workbench.managementsite.SiteAscriptionActivity;
 import com.weldalix.saas.ops.views.home.workbench.managementsite.SiteListActivity;
 
 import org.junit.Before;
@@ -33,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 34–36: packages and deposit strategies, materials, sites. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +74,15 @@ public class BusinessManagementJobsTest {
         tap(showing(home, context.getString(R.string.workbench_central_control)));
         showing(start(ManagementMaterialDetailActivity.class, nextStarted(home, 1000)), "CTL0001");
 
+        tap(home.findViewById(R.id.topRight));
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tvWarehousingRecord));
+        Activity log = start(ManagementMaterialRecordActivity.class, nextStarted(home, 1000));
+        showing(log, "BLD0002"); // newest first
+        View root = log.getWindow().getDecorView();
+        assertTrue(shown(root).indexOf("BLD0002") < shown(root).indexOf("BLD0001"));
+        ((Spinner) log.findViewById(R.id.spinnerRecordSort)).setSelection(1); // oldest first
+        assertTrue(idleUntil(() -> shown(root).indexOf("BLD0001") >= 0 && shown(root).indexOf("BLD0001") < shown(root).indexOf("BLD0002"), 5000));
+
         tap(home.findViewById(R.id.tvSwitchStore));
         Intent switching = nextStarted(home, 1000);
         Activity stores = start(ManagementMaterialSwitchStoreActivity.class, switching);
@@ -92,5 +110,31 @@ public class BusinessManagementJobsTest {
         shadowOf(sites).receiveResult(editing, Activity.RESULT_OK, null);
         View row = showing(sites, "East Market Kiosk");
         assertTrue(shown(row).contains(context.getString(R.string.putaway_new_site_pending_approval)));
+        assertEquals(View.GONE, sites.findViewById(R.id.llBottom).getVisibility());
+
+        // The institution account signs in, creates a site and picks its agent or store.
+        LoginActivity login = start(LoginActivity.class, new Intent());
+        tap(login.findViewById(R.id.ivSelect));
+        ((EditText) login.findViewById(R.id.etInputAccount)).setText("org@demo.com");
+        ((EditText) login.findViewById(R.id.etInputPsw)).setText(JobTestSupport.PASSWORD);
+        tap(login.findViewById(R.id.tvLoginIn));
+        assertEquals(HomeActivity.class.getName(), nextStarted(login, 5000).getComponent().getClassName());
+        Activity list = start(SiteListActivity.class, nextStarted(JobTestSupport.tile("management:site"), 5000));
+        assertEquals(View.VISIBLE, list.findViewById(R.id.llBottom).getVisibility());
+        tap(list.findViewById(R.id.llBottom));
+        Activity create = start(CreateSiteActivity.class, nextStarted(list, 1000));
+        tap(create.findViewById(R.id.tvSiteAscriptionTitle));
+        Activity owner = start(SiteAscriptionActivity.class, nextStarted(create, 1000));
+        showing(owner, "Demo Agent");
+        assertFalse(shown(owner.getWindow().getDecorView()).contains("Corner Store"));
+        tap(showing(owner, context.getString(R.string.workbench_store)));
+        showing(owner, "Corner Store");
+        assertFalse(shown(owner.getWindow().getDecorView()).contains("Demo Agent"));
+        EditText keyword = owner.findViewById(R.id.etInput);
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(context.getString(R.string.search_keywords_error), ShadowToast.getTextOfLatestToast());
+        keyword.setText("zzz-no-such-business");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        showing(owner, context.getString(R.string.error_no_data));
     }
 }

@@ -5,6 +5,7 @@ import static com.weldalix.saas.ops.support.JobTestSupport.idleUntil;
 import static com.weldalix.saas.ops.support.JobTestSupport.nextStarted;
 import static com.weldalix.saas.ops.support.JobTestSupport.post;
 import static com.weldalix.saas.ops.support.JobTestSupport.scan;
+import static com.weldalix.saas.ops.support.JobTestSupport.shown;
 import static com.weldalix.saas.ops.support.JobTestSupport.start;
 import static com.weldalix.saas.ops.support.JobTestSupport.tile;
 import static org.junit.Assert.assertEquals;
@@ -40,7 +41,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Set;
 
@@ -70,6 +74,7 @@ public class CabinetWorkJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "zh")
     public void job17_aCabinetIsPutIntoServiceAtAChosenSite() {
         PutawayCabinetActivity putaway = open("location", PutawayCabinetActivity.class);
         idle(520); // the screen ignores taps closer than 500 ms
@@ -85,11 +90,19 @@ public class CabinetWorkJobsTest {
         scan(putaway, "https://c.example/cabinet?pid=P1005");
         ((EditText) putaway.findViewById(R.id.etBatteryCabinetSN)).setText("CAB0005");
         idle(520);
+        putaway.findViewById(R.id.llBottom).performClick(); // no charging current chosen yet
+        assertEquals(putaway.getString(R.string.putaway_cabinet_current_tip), ShadowToast.getTextOfLatestToast());
+        idle(520);
         putaway.findViewById(R.id.tvBatteryCabinetChargingDesc).performClick();
         PopupWindow currents = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         tapRow(currents.getContentView().findViewById(R.id.rcv_content), 0);
+        // CAB0002's camera: the screen says another cabinet holds it, and moves it over on confirming.
+        ((EditText) putaway.findViewById(R.id.etBatteryCabinetSerialNum)).setText("CAM002");
         idle(520);
         putaway.findViewById(R.id.llBottom).performClick();
+        assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("该摄像头已绑定其它电柜"), 10000));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvDialogPositive).performClick();
 
         assertTrue(idleUntil(putaway::isFinishing, 10000));
         assertTrue(shelved("440300", "CAB0005"));
@@ -138,13 +151,13 @@ public class CabinetWorkJobsTest {
         replace.findViewById(R.id.ivUserIDScan).performClick();
         scan(replace, "{\"token\":\"UT-C10001-7f3a9c\",\"useraccount\":\"C10001\"}");
         replace.findViewById(R.id.ivBindedBatterySNScan).performClick();
-        scan(replace, "BAT0009");
-        ((EditText) replace.findViewById(R.id.etNewBatterySN)).setText("BAT0011");
+        scan(replace, "1BAT000000009");
+        ((EditText) replace.findViewById(R.id.etNewBatterySN)).setText("1BAT000000011");
         replace.findViewById(R.id.tvConfirmLoginBtn).performClick();
 
         assertTrue(idleUntil(replace::isFinishing, 10000));
         JsonObject user = post("saas_manage/operations/queryUserAllInfo?cardNum=C10001", null).getAsJsonObject("result");
-        assertTrue(user.toString().contains("BAT0011"));
-        assertFalse(user.toString().contains("BAT0009"));
+        assertTrue(user.toString().contains("1BAT000000011"));
+        assertFalse(user.toString().contains("1BAT000000009"));
     }
 }

@@ -5,12 +5,17 @@ import static com.weldalix.saas.ops.support.JobTestSupport.idleUntil;
 import static com.weldalix.saas.ops.support.JobTestSupport.nextStarted;
 import static com.weldalix.saas.ops.support.JobTestSupport.post;
 import static com.weldalix.saas.ops.support.JobTestSupport.scan;
+import static com.weldalix.saas.ops.support.JobTestSupport.showing;
+import static com.weldalix.saas.ops.support.JobTestSupport.shown;
 import static com.weldalix.saas.ops.support.JobTestSupport.start;
+import static com.weldalix.saas.ops.support.JobTestSupport.tap;
 import static com.weldalix.saas.ops.support.JobTestSupport.tile;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -32,6 +37,7 @@ import com.weldalix.saas.ops.views.home.workbench.bindorunbind.UnbindActivity;
 import com.weldalix.saas.ops.views.home.workbench.merchantreplace.ExchangeBatteryDetailRecordActivity;
 import com.weldalix.saas.ops.views.home.workbench.merchantreplace.ExchangeBatteryRecordActivity;
 import com.weldalix.saas.ops.views.home.workbench.merchantreplace.ExchangeBatteryRecordFragment;
+import com.weldalix.saas.ops.views.home.workbench.merchantreplace.MerchantFragment;
 import com.weldalix.saas.ops.views.home.workbench.merchantreplace.MerchantReplaceActivity;
 
 import org.junit.Before;
@@ -62,14 +68,45 @@ public class SwapAndBindJobsTest {
         scan(host, content);
     }
 
+    /** The list of the records tab shown now, laid out once it has rows. */
+    private static RecyclerView shownRecords(FragmentActivity records) {
+        RecyclerView[] list = new RecyclerView[1];
+        assertTrue(idleUntil(() -> {
+            for (Fragment tab : records.getSupportFragmentManager().getFragments()) {
+                if (tab instanceof ExchangeBatteryRecordFragment && tab.isResumed()) {
+                    list[0] = tab.getView().findViewById(R.id.rv_work_order);
+                }
+            }
+            return list[0] != null && list[0].getAdapter().getItemCount() > 0;
+        }, 10000));
+        list[0].measure(0, 0);
+        list[0].layout(0, 0, 1000, 2000);
+        return list[0];
+    }
+
     private static String userDevices(String cardNum) {
         return post("saas_manage/operations/queryUserAllInfo?cardNum=" + cardNum, null).getAsJsonObject("result").toString();
     }
 
     @Test
+    public void job21_anAcceptedMerchantSwapKeepsItsPopupUp() {
+        MerchantReplaceActivity merchant = start(MerchantReplaceActivity.class, nextStarted(tile("operationSwap"), 5000));
+        scanInto(merchant, page(merchant).findViewById(R.id.sivBatterySN), "1BAT000000009");
+        scanInto(merchant, page(merchant).findViewById(R.id.sivCabinetSN), "https://c.example/cabinet?pid=P1001");
+        assertTrue(idleUntil(() -> find(page(merchant).findViewById(R.id.sivCabinetSN), EditText.class).getText().toString().equals("CAB0001"), 10000));
+        page(merchant).findViewById(R.id.llBottom).performClick();
+
+        MerchantFragment swap = (MerchantFragment) ((NavHostFragment) merchant.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager().getPrimaryNavigationFragment();
+        // Taken by the server: the battery field is emptied and the popup stays until the cabinet reports.
+        assertTrue(idleUntil(() -> find(swap.getView().findViewById(R.id.sivBatterySN), EditText.class).getText().length() == 0, 10000));
+        assertTrue(swap.getMReplacingDialog().isShowing());
+    }
+
+    @Test
     public void job21_aFailedMerchantSwapShowsTheReasonThenTheOfflineSwapIsRecorded() {
         MerchantReplaceActivity merchant = start(MerchantReplaceActivity.class, nextStarted(tile("operationSwap"), 5000));
-        scanInto(merchant, page(merchant).findViewById(R.id.sivBatterySN), "BAT0010");
+        scanInto(merchant, page(merchant).findViewById(R.id.sivBatterySN), "1BAT000000010");
         scanInto(merchant, page(merchant).findViewById(R.id.sivCabinetSN), "https://c.example/cabinet?sn=CAB0003");
         page(merchant).findViewById(R.id.llBottom).performClick();
 
@@ -79,11 +116,11 @@ public class SwapAndBindJobsTest {
 
         page(merchant).findViewById(R.id.tvOfflineReplace).performClick();
         assertTrue(idleUntil(() -> page(merchant).findViewById(R.id.sivBatteryNewSN) != null, 10000));
-        find(page(merchant).findViewById(R.id.sivBatterySN), EditText.class).setText("BAT0010");
-        find(page(merchant).findViewById(R.id.sivBatteryNewSN), EditText.class).setText("BAT0012");
+        find(page(merchant).findViewById(R.id.sivBatterySN), EditText.class).setText("1BAT000000010");
+        find(page(merchant).findViewById(R.id.sivBatteryNewSN), EditText.class).setText("1BAT000000012");
         page(merchant).findViewById(R.id.llBottom).performClick();
 
-        assertTrue(idleUntil(() -> userDevices("C10002").contains("BAT0012"), 10000));
+        assertTrue(idleUntil(() -> userDevices("C10002").contains("1BAT000000012"), 10000));
     }
 
     @Test
@@ -92,19 +129,15 @@ public class SwapAndBindJobsTest {
                 new Intent(RuntimeEnvironment.getApplication(), MerchantReplaceActivity.class));
         page(merchant).findViewById(R.id.topRight).performClick();
         ExchangeBatteryRecordActivity records = start(ExchangeBatteryRecordActivity.class, nextStarted(merchant, 5000));
-        RecyclerView[] list = new RecyclerView[1];
-        assertTrue(idleUntil(() -> {
-            for (Fragment tab : records.getSupportFragmentManager().getFragments()) {
-                if (tab instanceof ExchangeBatteryRecordFragment && tab.isResumed()) {
-                    list[0] = tab.getView().findViewById(R.id.rv_work_order); // the shown tab: All
-                }
-            }
-            return list[0] != null && list[0].getAdapter().getItemCount() >= 2;
-        }, 10000));
-        RecyclerView rows = list[0];
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 2000);
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Context context = RuntimeEnvironment.getApplication();
+        for (int[] tab : new int[][]{{R.string.str_success_order, R.string.str_exchange_fail}, {R.string.str_fail_order, R.string.str_exchange_success}}) {
+            tap(showing(records, context.getString(tab[0])));
+            String rows = shown(shownRecords(records));
+            assertFalse(rows, rows.contains(context.getString(tab[1])));
+        }
+        tap(showing(records, context.getString(R.string.str_all_record)));
+        assertTrue(shownRecords(records).getAdapter().getItemCount() >= 2);
+        shownRecords(records).findViewHolderForAdapterPosition(0).itemView.performClick();
 
         ExchangeBatteryDetailRecordActivity detail = start(ExchangeBatteryDetailRecordActivity.class, nextStarted(records, 5000));
         String first = post("saas_manage/operations/querySwapRecord?pageNum=1&pageSize=20&type=0", null)
@@ -117,28 +150,28 @@ public class SwapAndBindJobsTest {
     public void job23_aScannedUserGetsTheScannedBattery() {
         BindActivity bind = start(BindActivity.class, nextStarted(tile("device:bind"), 5000));
         scanInto(bind, bind.findViewById(R.id.sivUserID), "{\"token\":\"UT-C10003-d2c871\",\"cardNum\":\"C10003\"}");
-        scanInto(bind, bind.findViewById(R.id.sivBatterySn), "BAT0014");
+        scanInto(bind, bind.findViewById(R.id.sivBatterySn), "1BAT000000014");
         bind.findViewById(R.id.tvConfirm).performClick();
 
         assertTrue(idleUntil(() -> find(bind.findViewById(R.id.sivUserID), EditText.class).getText().length() == 0, 10000));
-        assertTrue(userDevices("C10003").contains("BAT0014"));
+        assertTrue(userDevices("C10003").contains("1BAT000000014"));
     }
 
     @Test
     public void job24_aUsersBatteryIsUnboundFromTheUnbindTile() {
         JsonObject bind = new JsonObject();
         bind.addProperty("token", "UT-C10003-d2c871");
-        bind.add("batterySnList", JsonParser.parseString("[\"BAT0013\"]"));
+        bind.add("batterySnList", JsonParser.parseString("[\"1BAT000000013\"]"));
         post("saas_manage/operations/device/bind", bind);
-        assertTrue(userDevices("C10003").contains("BAT0013"));
+        assertTrue(userDevices("C10003").contains("1BAT000000013"));
 
         UnbindActivity unbind = start(UnbindActivity.class, nextStarted(tile("device:unbind"), 5000));
         page(unbind).findViewById(R.id.tvBatteryUnbind).performClick();
         assertTrue(idleUntil(() -> page(unbind).findViewById(R.id.sivBatterySn) != null, 10000));
         scanInto(unbind, page(unbind).findViewById(R.id.sivUserID), "{\"token\":\"UT-C10003-d2c871\",\"cardNum\":\"C10003\"}");
-        find(page(unbind).findViewById(R.id.sivBatterySn), EditText.class).setText("BAT0013");
+        find(page(unbind).findViewById(R.id.sivBatterySn), EditText.class).setText("1BAT000000013");
         page(unbind).findViewById(R.id.tvConfirm).performClick();
 
-        assertTrue(idleUntil(() -> !userDevices("C10003").contains("BAT0013"), 10000));
+        assertTrue(idleUntil(() -> !userDevices("C10003").contains("1BAT000000013"), 10000));
     }
 }

@@ -1,11 +1,13 @@
 package com.weldalix.saas.ops.views.home.workbench;
 
 import static com.weldalix.saas.ops.support.JobTestSupport.fragment;
+import static com.weldalix.saas.ops.support.JobTestSupport.idle;
 import static com.weldalix.saas.ops.support.JobTestSupport.idleUntil;
 import static com.weldalix.saas.ops.support.JobTestSupport.nextStarted;
 import static com.weldalix.saas.ops.support.JobTestSupport.post;
 import static com.weldalix.saas.ops.support.JobTestSupport.scan;
 import static com.weldalix.saas.ops.support.JobTestSupport.start;
+import static com.weldalix.saas.ops.support.JobTestSupport.tap;
 import static com.weldalix.saas.ops.support.JobTestSupport.tile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -25,14 +27,17 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.common.utils.MD5Util;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.weldalix.saas.ops.R;
+import com.weldalix.saas.ops.beans.ScooterSectionTrackBean;
 import com.weldalix.saas.ops.support.JobTestSupport;
 import com.weldalix.saas.ops.views.home.HomeActivity;
 import com.weldalix.saas.ops.views.home.monitor.cabinetdetail.CabinetDetailActivity;
 import com.weldalix.saas.ops.views.home.workbench.calendarschedule.CalendarScheduleActivity;
 import com.weldalix.saas.ops.views.home.workbench.calendarschedule.trajectory.TrajectoryActivity;
 import com.weldalix.saas.ops.views.home.workbench.currentloc.BatteryLocActivity;
+import com.weldalix.saas.ops.views.home.workbench.currentloc.CurrentLocActivity;
 import com.weldalix.saas.ops.views.home.workbench.equipmentsearch.EquipmentSearchActivity;
 import com.weldalix.saas.ops.views.home.workbench.scanlogin.ScanLoginActivity;
 import com.weldalix.saas.ops.views.home.workbench.searchdetail.BatteryDetailsActivity;
@@ -46,7 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
-import java.time.LocalDateTime;
+import java.util.function.BooleanSupplier;
 
 /** Workbench jobs 11-16: boards, scan login, offline-login code, device search, battery and controller detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,8 +95,11 @@ public class WorkbenchJobsTest {
 
     @Test
     public void job12_scanningALoginCodeLogsTheCabinetIn() {
-        JobTestSupport.signIn("scan");
-        HomeActivity home = tile("live:login");
+        HomeActivity home = start(HomeActivity.class, new Intent());
+        View workbench = fragment(home, WorkbenchFragment.class).getView();
+        RecyclerView groups = workbench.findViewById(R.id.rvWorkbench);
+        assertTrue(idleUntil(() -> groups.getAdapter().getItemCount() > 0, 10000));
+        tap(workbench.findViewById(R.id.ivScan));
         scan(home, "login-K7Q2M9");
         Intent confirm = nextStarted(home, 5000);
         assertEquals(ScanLoginActivity.class.getName(), confirm.getComponent().getClassName());
@@ -114,10 +122,35 @@ public class WorkbenchJobsTest {
         assertEquals(code, text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tvDialogMessage));
     }
 
+    /** Types the code in the Workbench's search box, or scans it there: the search screen that opens. */
+    private static EquipmentSearchActivity searchFromWorkbench(String code, boolean scanned) {
+        HomeActivity home = start(HomeActivity.class, new Intent());
+        View workbench = fragment(home, WorkbenchFragment.class).getView();
+        tap(workbench.findViewById(scanned ? R.id.ivScan : R.id.tvInput));
+        if (scanned) scan(home, code);
+        EquipmentSearchActivity search = start(EquipmentSearchActivity.class, nextStarted(home, 5000));
+        if (!scanned) {
+            ((EditText) search.findViewById(R.id.etInput)).setText(code);
+            search.findViewById(R.id.tvSearch).performClick();
+        }
+        return search;
+    }
+
+    /** Waits for the one row the search found and taps it: the detail screen it opens. */
+    private static Intent openOnlyRow(EquipmentSearchActivity search) {
+        RecyclerView rows = search.findViewById(R.id.rvEquipment);
+        assertTrue(idleUntil(() -> rows.getAdapter().getItemCount() == 1, 10000));
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        return nextStarted(search, 5000);
+    }
+
     @Test
     public void job14_myCabinetListsTheCabinetsAndASearchNarrowsToOne() {
         HomeActivity home = tile("mine:station");
         EquipmentSearchActivity search = start(EquipmentSearchActivity.class, nextStarted(home, 5000));
+        assertEquals(search.getString(R.string.workbench_my_cabinet), text(search.getWindow().getDecorView(), R.id.topTitle));
         RecyclerView rows = search.findViewById(R.id.rvEquipment);
         assertTrue(idleUntil(() -> rows.getAdapter().getItemCount() >= 4, 10000));
 
@@ -132,16 +165,30 @@ public class WorkbenchJobsTest {
         assertEquals(CabinetDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("CAB0001", detail.getStringExtra("sn"));
         assertEquals("P1001", detail.getStringExtra("pid"));
+
+        for (String code : new String[]{"CAB0002", "CAB0003"}) {
+            Intent cabinet = openOnlyRow(searchFromWorkbench(code, code.equals("CAB0003")));
+            assertEquals(CabinetDetailActivity.class.getName(), cabinet.getComponent().getClassName());
+            assertEquals(code, cabinet.getStringExtra("sn"));
+        }
+        EquipmentSearchActivity unknown = searchFromWorkbench("ZZQ98765", false);
+        BooleanSupplier noResult = () -> unknown.getStatusView().getDataErrorView() != null
+                && unknown.getStatusView().getDataErrorView().isShown();
+        assertTrue(idleUntil(noResult, 10000));
+        idle(300);
+        assertTrue(noResult.getAsBoolean());
     }
 
     @Test
     public void job15_batteryDetailShowsTheBatteryCopiesItsSnAndOpensItsLocation() {
-        BatteryDetailsActivity detail = start(BatteryDetailsActivity.class,
-                BatteryDetailsActivity.getIntents(RuntimeEnvironment.getApplication(), "BAT0009", "BID0009"));
+        Intent scanned = openOnlyRow(searchFromWorkbench("1BAT000000010", true));
+        assertEquals(BatteryDetailsActivity.class.getName(), scanned.getComponent().getClassName());
+        assertEquals("BID0010", scanned.getStringExtra("bid"));
+        BatteryDetailsActivity detail = start(BatteryDetailsActivity.class, openOnlyRow(searchFromWorkbench("1BAT000000009", false)));
         assertTrue(idleUntil(() -> text(detail.getWindow().getDecorView(), R.id.bid).equals("BID0009"), 10000));
         detail.findViewById(R.id.copyTv).performClick();
         ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("BAT0009", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("1BAT000000009", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         detail.findViewById(R.id.batteryLocationTv).performClick();
         Intent location = nextStarted(detail, 5000);
@@ -150,17 +197,24 @@ public class WorkbenchJobsTest {
     }
 
     @Test
-    public void job16_controllerTrajectoryCalendarListsADaysRidesAndOpensOne() {
-        CentralControlDetailActivity detail = start(CentralControlDetailActivity.class,
-                CentralControlDetailActivity.getIntents(RuntimeEnvironment.getApplication(), "SC0001"));
+    public void job16_controllerLocationAndTrajectoryCalendarListsADaysRidesAndOpensOne() {
+        Intent scanned = openOnlyRow(searchFromWorkbench("M10000002", true));
+        assertEquals(CentralControlDetailActivity.class.getName(), scanned.getComponent().getClassName());
+        assertEquals("M10000002", scanned.getStringExtra("sn"));
+        CentralControlDetailActivity detail = start(CentralControlDetailActivity.class, openOnlyRow(searchFromWorkbench("M10000001", false)));
         assertTrue(idleUntil(() -> text(detail.getWindow().getDecorView(), R.id.sid).equals("SID0001"), 10000));
+        detail.findViewById(R.id.currentCoordinates).performClick();
+        CurrentLocActivity location = start(CurrentLocActivity.class, nextStarted(detail, 5000));
+        assertTrue(idleUntil(() -> location.getMMapView().getAmap().getCameraPosition().target.latitude == 22.5561, 5000));
+        assertEquals(114.0621, location.getMMapView().getAmap().getMapScreenMarkers().get(0).getPosition().longitude, 1e-9);
         detail.findViewById(R.id.trajectory).performClick();
         CalendarScheduleActivity calendar = start(CalendarScheduleActivity.class, nextStarted(detail, 5000));
 
-        // Tap the day of the ride that started an hour ago, in the month grid (Sunday first).
+        // Tap yesterday, the day of the ride that started a day ago, in the month grid (Sunday first).
         View days = calendar.findViewById(R.id.calendarView);
-        LocalDate day = LocalDateTime.now().minusHours(1).toLocalDate();
-        LocalDate first = LocalDate.now().withDayOfMonth(1);
+        LocalDate day = LocalDate.now().minusDays(1);
+        if (day.getMonthValue() != LocalDate.now().getMonthValue()) calendar.findViewById(R.id.leftIv).performClick();
+        LocalDate first = day.withDayOfMonth(1);
         int cell = (int) (day.toEpochDay() - (first.toEpochDay() - first.getDayOfWeek().getValue() % 7));
         float density = days.getResources().getDisplayMetrics().density;
         float x = (cell % 7 + 0.5f) * days.getWidth() / 7f;
@@ -170,7 +224,9 @@ public class WorkbenchJobsTest {
         days.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
 
         RecyclerView rides = calendar.findViewById(R.id.rvTrajectory);
-        assertTrue(idleUntil(() -> rides.getAdapter().getItemCount() >= 1, 10000));
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) rides.getAdapter();
+        assertTrue(idleUntil(() -> !rows.getData().isEmpty() && rows.getData().stream()
+                .allMatch(ride -> ((ScooterSectionTrackBean) ride).getStime().startsWith(day.toString())), 10000));
         rides.measure(0, 0);
         rides.layout(0, 0, 1000, 2000);
         rides.findViewHolderForAdapterPosition(0).itemView.performClick();

@@ -2,8 +2,6 @@ package com.weldalix.saas.ops.views.home.mine.languagesetting;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Configuration;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -25,7 +23,6 @@ import com.weldalix.saas.ops.http.HttpMethods;
 import com.weldalix.saas.ops.views.home.HomeActivity;
 
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Lists the languages of sys/language/list with the stored one ticked. A tap on another stores its
@@ -88,18 +85,6 @@ public class LanguageSettingActivity extends BaseNormalVActivity<BaseViewModel, 
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         finish();
-    }
-
-    /**
-     * Sets the default locale and the locale of the app's resources to language and country.
-     */
-    private static void applyLanguage(Context context, String language, String country) {
-        Locale locale = new Locale(language == null ? "" : language, country == null ? "" : country);
-        Locale.setDefault(locale);
-        Resources resources = context.getResources();
-        Configuration configuration = new Configuration(resources.getConfiguration());
-        configuration.setLocale(locale);
-        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
     }
 
     @Override

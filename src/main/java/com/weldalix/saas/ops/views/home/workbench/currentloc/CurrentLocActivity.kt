@@ -9,7 +9,10 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelProvider
 
+import com.amap.api.maps.model.BitmapDescriptorFactory
+import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Marker
+import com.amap.api.maps.model.MarkerOptions
 import com.base.common.base.mvvm.BaseNormalVActivity
 import com.base.library.base.mvvm.BaseViewModel
 import com.weldalix.mapmodule.amap.MapFactory
@@ -36,6 +39,10 @@ class CurrentLocActivity : BaseNormalVActivity<BaseViewModel, ActivityCurrentLoc
             ConstraintLayout.LayoutParams.MATCH_PARENT
         )
         mBinding!!.map.addView(root, params)
+        mMapView.getAmap()?.addMarker(
+            MarkerOptions().position(LatLng(latitude, lontitude)).anchor(0.5f, 1f)
+                .icon(BitmapDescriptorFactory.fromResource(R.mipmap.img_map_mark_pin))
+        )
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
@@ -45,6 +52,7 @@ class CurrentLocActivity : BaseNormalVActivity<BaseViewModel, ActivityCurrentLoc
         // missing extra reads as 0.0.
         latitude = intent.getDoubleExtra("latitude", 0.0)
         lontitude = intent.getDoubleExtra("lontitude", 0.0)
+        mCurrentLocData = LocationData(latitude, lontitude)
         // mMapView is lateinit and is assigned only here. The lifecycle overrides below
         // dereference it, so initViews must run before them.
         initMap(savedInstanceState)
@@ -108,13 +116,12 @@ class CurrentLocActivity : BaseNormalVActivity<BaseViewModel, ActivityCurrentLoc
     }
 
     /**
-     * Map callbacks can arrive before any location data is set. Centering happens here only once
-     * the map is ready and mCurrentLocData is non-null.
+     * Once the map is ready it centres on the passed point (mCurrentLocData).
      */
     override fun onMapReady() {
         isMapReady = true
         if (mCurrentLocData != null) {
-            mMapView.setCenter()
+            mMapView.animateCamera(latitude, lontitude)
         }
     }
 

@@ -35,8 +35,8 @@ class ManagementMaterialDetailActivity : BaseNormalVActivity<ManagementMaterialD
     var mSubType = 0
     private var mType = 0
     private var materialDetailList: List<String>? = null
-    private var materialDetailObserver: Observer<List<String>>? = null
-    private var materialSubTypeObserver: Observer<List<String>>? = null
+    private var materialDetailObserver: Observer<List<String>?>? = null
+    private var materialSubTypeObserver: Observer<List<String>?>? = null
     private var subTypeList: List<String>? = null
     private var mSn: String = ""
     private var mLocatorId: String = ""

@@ -83,6 +83,7 @@ public class SiteAscriptionActivity extends BaseNormalListVActivity<SiteAscripti
         mCityCode = getIntent().getStringExtra("cityCode");
         initView();
         initObserver();
+        initClicks();
         getBelongTypeListData();
     }
 

@@ -39,9 +39,9 @@ class MerchantFragment : BaseNormalVFragment<MerchantViewModel, FragmentMerchant
      * uninitialised.
      */
     lateinit var mReplacingDialog: ReplacingDialog
-    lateinit var startReplaceObserver: Observer<MerchantFailBean>
-    lateinit var historyMarkObserver: Observer<List<String>>
-    lateinit var historyMarkBySNObserver: Observer<String>
+    lateinit var startReplaceObserver: Observer<MerchantFailBean?>
+    lateinit var historyMarkObserver: Observer<List<String>?>
+    lateinit var historyMarkBySNObserver: Observer<String?>
     lateinit var getSnByPidObserver: Observer<String>
 
     var mSelectRemarkDialog: SelectRemarkDialog? = null

@@ -219,7 +219,7 @@ class OfflineReplaceFragment :
         }
     }
 
-    lateinit var offlineReplaceObserver: Observer<String>
-    lateinit var historyMarkBySNObserver: Observer<String>
-    lateinit var historyMarkObserver: Observer<List<String>>
+    lateinit var offlineReplaceObserver: Observer<String?>
+    lateinit var historyMarkBySNObserver: Observer<String?>
+    lateinit var historyMarkObserver: Observer<List<String>?>
 }

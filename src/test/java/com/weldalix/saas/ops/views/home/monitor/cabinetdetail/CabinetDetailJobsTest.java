@@ -1,122 +1,126 @@
 package com.weldalix.saas.ops.views.home.monitor.cabinetdetail;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static com.weldalix.saas.ops.support.JobTestSupport.fragment;
+import static com.weldalix.saas.ops.support.JobTestSupport.idleUntil;
+import static com.weldalix.saas.ops.support.JobTestSupport.nextStarted;
+import static com.weldalix.saas.ops.support.JobTestSupport.showing;
+import static com.weldalix.saas.ops.support.JobTestSupport.start;
+import static com.weldalix.saas.ops.support.JobTestSupport.tap;
+import static com.weldalix.saas.ops.support.JobTestSupport.tile;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.base.common.GlobalConfigure;
-import com.base.common.Preferences;
-import com.base.common.net.ServiceGenerator;
-import com.base.common.utils.MD5Util;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.weldalix.saas.ops.R;
-import com.weldalix.saas.ops.http.HttpMethods;
-import com.weldalix.saas.ops.http.OPSService;
+import com.weldalix.saas.ops.support.JobTestSupport;
+import com.weldalix.saas.ops.views.home.HomeActivity;
+import com.weldalix.saas.ops.views.home.monitor.cabinetdetail.baseinfo.CabinetBaseInfoFragment;
+import com.weldalix.saas.ops.views.home.monitor.cabinetdetail.baseinfo.layoutcabinetinfo.LayoutCabinetInfoActivity;
 import com.weldalix.saas.ops.views.home.monitor.cabinetdetail.operation.OperationFragment;
+import com.weldalix.saas.ops.views.home.monitor.cabinetdetail.operation.settings.SettingsActivity;
+import com.weldalix.saas.ops.views.home.monitor.cabinetdetail.search.SearchFragment;
+import com.weldalix.saas.ops.views.home.monitor.cabinetdetail.search.cabinetversion.CabinetVersionActivity;
+import com.weldalix.saas.ops.views.home.workbench.equipmentsearch.EquipmentSearchActivity;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
+import java.awt.image.BufferedImage;
+import java.io.File;
 
-import stub.backend.BackendServer;
+import javax.imageio.ImageIO;
 
-/** Job 10: the cabinet detail shows a cabinet's base info and sends a remote command to it. */
+/** Job 10: a cabinet's detail, opened from its row in "My cabinet": base info, photos, layout record, settings, version, remote commands. */
 @RunWith(RobolectricTestRunner.class)
 public class CabinetDetailJobsTest {
 
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = BackendServer.start(0);
-        System.setProperty("ops.baseUrl", "http://127.0.0.1:" + backend.port() + "/");
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
     @Before
-    public void pointTheAppAtThisBackend() throws Exception {
-        Field service = HttpMethods.class.getDeclaredField("opsService");
-        service.setAccessible(true);
-        service.set(HttpMethods.getInstance(), ServiceGenerator.createService(OPSService.class, GlobalConfigure.getBaseUrl(), true));
-        Field prefs = Preferences.class.getDeclaredField("mSharePreferencesManager");
-        prefs.setAccessible(true);
-        prefs.set(null, null);
-        storeSession();
+    public void setUp() {
+        JobTestSupport.signIn();
+    }
+
+    /** Workbench → "My cabinet" → the cabinet's row. */
+    private static CabinetDetailActivity open(String sn) {
+        HomeActivity home = tile("mine:station");
+        EquipmentSearchActivity search = start(EquipmentSearchActivity.class, nextStarted(home, 5000));
+        tap(showing(search, sn));
+        return start(CabinetDetailActivity.class, nextStarted(search, 5000));
+    }
+
+    private static View page(CabinetDetailActivity detail, Class<? extends androidx.fragment.app.Fragment> type) {
+        return fragment(detail, type).getView();
     }
 
     @Test
     public void detailShowsTheBaseInfoAndOpenLockReachesTheCabinet() {
-        CabinetDetailActivity detail = Robolectric.buildActivity(CabinetDetailActivity.class,
-                CabinetDetailActivity.getIntents(RuntimeEnvironment.getApplication(), "CAB0001", "P1001", 0)).setup().get();
+        CabinetDetailActivity detail = open("CAB0001");
         TextView sn = detail.findViewById(R.id.tvSnValue);
         TextView address = detail.findViewById(R.id.etBaseInfoAddress);
-        await(() -> "CAB0001".equals(sn.getText().toString()));
-        assertEquals("Central Plaza", address.getText().toString());
+        assertTrue(idleUntil(() -> "CAB0001".equals(sn.getText().toString()), 5000));
+        assertTrue("Central Plaza".equals(address.getText().toString()));
 
-        OperationFragment operation = null;
-        for (Fragment fragment : detail.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof OperationFragment) {
-                operation = (OperationFragment) fragment;
-            }
-        }
-        operation.getView().findViewById(R.id.tvOpenElectronlicLock).performClick();
+        tap(page(detail, OperationFragment.class).findViewById(R.id.tvOpenElectronlicLock));
         ShadowDialog.getLatestDialog().findViewById(R.id.tvDialogPositive).performClick();
-
-        await(() -> "Command openLock sent to cabinet CAB0001".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(idleUntil(() -> "Command openLock sent to cabinet CAB0001".equals(ShadowToast.getTextOfLatestToast()), 5000));
     }
 
-    private static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+    @Test
+    public void photosTheServerHoldsShowAndSurviveEachEdit() throws Exception {
+        CabinetDetailActivity detail = open("CAB0002");
+        View base = page(detail, CabinetBaseInfoFragment.class);
+        TextView count = base.findViewById(R.id.tvBaseInfoPhotoNum);
+        View edit = base.findViewById(R.id.tvBaseInfoPhotoEdit);
+        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
+        for (int photos = 1; photos <= 2; photos++) {
+            tap(edit);
+            RecyclerView grid = base.findViewById(R.id.rvPhotos);
+            grid.measure(0, 0);
+            grid.layout(0, 0, 1000, 2000);
+            grid.findViewHolderForAdapterPosition(photos - 1).itemView.performClick(); // the add tile
+            Intent gallery = shadowOf(detail).getNextStartedActivityForResult().intent;
+            shadowOf(detail).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+            tap(base.findViewById(R.id.tvBaseInfoPhotoSave));
+            // Out of editing, after the reload: what the server holds.
+            String shown = "(" + photos + "/9)";
+            assertTrue(shown, idleUntil(() -> edit.getVisibility() == View.VISIBLE && shown.equals(count.getText().toString())
+                    && grid.getAdapter().getItemCount() == shown.charAt(1) - '0', 10000));
         }
-        fail("condition not met");
     }
 
-    private static void storeSession() throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(GlobalConfigure.getBaseUrl() + "saas_manage/login").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(("{\"userName\":\"ops@demo.com\",\"pwd\":\"" + MD5Util.encrypt("123456") + "\",\"platId\":1}")
-                    .getBytes(StandardCharsets.UTF_8));
+    @Test
+    public void everyCabinetHasItsLayoutRecordSettingsAndVersion() {
+        for (String[] cabinet : new String[][]{{"CAB0001", "2.3.1"}, {"CAB0002", "2.2.0"}}) {
+            CabinetDetailActivity detail = open(cabinet[0]);
+            tap(page(detail, CabinetBaseInfoFragment.class).findViewById(R.id.tvLayoutTime));
+            showing(start(LayoutCabinetInfoActivity.class, nextStarted(detail, 5000)), "Demo Operator");
+
+            View operation = page(detail, OperationFragment.class);
+            tap(operation.findViewById(R.id.tvSet));
+            SettingsActivity settings = start(SettingsActivity.class, nextStarted(detail, 5000));
+            assertTrue(idleUntil(settings.findViewById(R.id.ivBatteryConnetorSwith)::isSelected, 5000));
+            tap(settings.findViewById(R.id.ivRestartSwitch));
+            tap(settings.findViewById(R.id.topRight));
+            assertTrue(idleUntil(settings::isFinishing, 5000));
+            tap(operation.findViewById(R.id.tvSet));
+            View restart = start(SettingsActivity.class, nextStarted(detail, 5000)).findViewById(R.id.ivRestartSwitch);
+            assertTrue(idleUntil(restart::isSelected, 5000));
+
+            tap(page(detail, SearchFragment.class).findViewById(R.id.tvCabinetVersion));
+            TextView apk = start(CabinetVersionActivity.class, nextStarted(detail, 5000)).findViewById(R.id.tvAPKVersionName);
+            assertTrue(cabinet[0], idleUntil(() -> cabinet[1].equals(apk.getText().toString()), 5000));
         }
-        JsonObject user = JsonParser.parseReader(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8))
-                .getAsJsonObject().getAsJsonObject("result");
-        Preferences.getInstance().setUserPrivacy(true);
-        Preferences.getInstance().setToken(user.get("token").getAsString());
     }
 }

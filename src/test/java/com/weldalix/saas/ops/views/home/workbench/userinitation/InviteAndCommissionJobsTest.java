@@ -1,7 +1,9 @@
 package com.weldalix.saas.ops.views.home.workbench.userinitation;
 
+import static com.weldalix.saas.ops.support.JobTestSupport.idle;
 import static com.weldalix.saas.ops.support.JobTestSupport.idleUntil;
 import static com.weldalix.saas.ops.support.JobTestSupport.nextStarted;
+import static com.weldalix.saas.ops.support.JobTestSupport.pullUp;
 import static com.weldalix.saas.ops.support.JobTestSupport.showing;
 import static com.weldalix.saas.ops.support.JobTestSupport.shown;
 import static com.weldalix.saas.ops.support.JobTestSupport.start;
@@ -14,8 +16,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +34,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 31–33: inviting users, the operator's invited users and commission records. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +55,7 @@ public class InviteAndCommissionJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the saved image is decoded again as on a phone, through a file descriptor
     public void job31_qrCodeSavedThenAnInviteByPhoneShowsInTheRecords() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -57,6 +64,9 @@ public class InviteAndCommissionJobsTest {
         assertTrue(idleUntil(() -> qr.getDrawable() != null, 5000));
         tap(invitation.findViewById(R.id.tvInvitation));
         assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() != null && latestDialogText().contains("已保存到"), 5000));
+        assertFalse(ShadowToast.showedToast("下载失败"));
+        assertTrue(shadowOf(invitation).getBroadcastIntents().stream() // the gallery is told
+                .anyMatch(sent -> Intent.ACTION_MEDIA_SCANNER_SCAN_FILE.equals(sent.getAction())));
 
         tap(invitation.findViewById(R.id.topRight));
         Activity manual = start(UserManualInvitationActivity.class, nextStarted(invitation, 1000));
@@ -66,7 +76,14 @@ public class InviteAndCommissionJobsTest {
         assertTrue(idleUntil(() -> latestDialogText().contains(sent), 5000));
 
         tap(invitation.findViewById(R.id.tvInvitationRecords));
-        showing(start(UserInvitationRecordActivity.class, nextStarted(invitation, 1000)), "13900000009");
+        Activity records = start(UserInvitationRecordActivity.class, nextStarted(invitation, 1000));
+        assertTrue(shown(showing(records, "13900000009")).contains(context.getString(R.string.invitation_mode_manual)));
+        // Newest first over more than a page: once the screen's first loads are in, a pull-up shows the oldest.
+        idle(1000);
+        pullUp(records.findViewById(R.id.swipRefresh));
+        showing(records, "13712345021");
+        ((Spinner) records.findViewById(R.id.spinnerRecordSort)).setSelection(1); // oldest first: page 1 runs up from the oldest
+        showing(records, "13712345019");
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.weldalix.saas.ops.views.home.workbench.usersearch;
 
 import static com.weldalix.saas.ops.support.JobTestSupport.idleUntil;
+import static com.weldalix.saas.ops.support.JobTestSupport.nextStarted;
 import static com.weldalix.saas.ops.support.JobTestSupport.showing;
 import static com.weldalix.saas.ops.support.JobTestSupport.start;
 import static com.weldalix.saas.ops.support.JobTestSupport.tap;
@@ -19,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.weldalix.saas.ops.R;
 import com.weldalix.saas.ops.support.JobTestSupport;
 import com.weldalix.saas.ops.views.home.workbench.managementstore.ManagementStoreActivity;
@@ -31,7 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 25–30 and 37: looking a user up, and the record screens opened from the user's tabs. */
+import java.util.Collections;
+
+/** Jobs 24 (the Device tab's unbind), 25–30 and 37: looking a user up, and the record screens opened from the user's tabs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp") // a tall screen: the record rows are tall
 public class UserSearchJobsTest {
@@ -53,6 +57,19 @@ public class UserSearchJobsTest {
     /** The last CustomDialog's button. */
     private static void confirm() {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvDialogPositive));
+    }
+
+    @Test
+    public void job24_theDeviceTabUnbindsTheUsersOneBattery() {
+        UserSearchActivity screen = start(UserSearchActivity.class, UserSearchActivity.getIntents(context));
+        search(screen, "C10002");
+        showing(screen, "Bob");
+        tap(showing(screen, context.getString(R.string.hardware_device)));
+        showing(screen, context.getString(R.string.bind_device_battery_sn));
+        TextView battery = screen.findViewById(R.id.tvBatterySnNum); // the one battery (another job may swap which)
+        assertTrue(idleUntil(() -> battery.getText().length() > 0, 5000));
+        tap(screen.findViewById(R.id.unBindBattery));
+        assertEquals(Collections.singletonList(battery.getText().toString()), nextStarted(screen, 1000).getStringArrayListExtra("device"));
     }
 
     @Test
@@ -91,7 +108,7 @@ public class UserSearchJobsTest {
     @Test
     public void job27_aUsersSwapHistory() {
         Activity screen = start(PowerChangeRecordActivity.class, PowerChangeRecordActivity.getIntents(context, "C10001"));
-        showing(screen, "BAT0014");
+        showing(screen, "1BAT000000014");
         showing(screen, "Port did not open");
     }
 
@@ -108,13 +125,25 @@ public class UserSearchJobsTest {
     @Test
     public void job29_aUsersBindHistory() {
         Activity screen = start(BindRecordActivity.class, BindRecordActivity.getIntents(context, "C10001"));
-        showing(screen, "SC0001");
-        showing(screen, "BAT0009");
+        assertTrue(JobTestSupport.shown(showing(screen, "M10000001")).contains(context.getString(R.string.bind_controller)));
+        assertTrue(JobTestSupport.shown(showing(screen, "1BAT000000009")).contains(context.getString(R.string.bind_battery)));
+
+        JsonObject scooter = new JsonObject(); // Carol gets the spare controller and gives it back
+        scooter.addProperty("token", "UT-C10003-d2c871");
+        scooter.addProperty("scooterSn", "M10000002");
+        JobTestSupport.post("saas_manage/operations/device/bind", scooter);
+        JobTestSupport.post("saas_manage/operations/device/unBind", scooter);
+        Activity carol = start(BindRecordActivity.class, BindRecordActivity.getIntents(context, "C10003"));
+        showing(carol, context.getString(R.string.bind_controller));
+        showing(carol, context.getString(R.string.bind_device_center_control_unbind));
     }
 
     @Test
     public void job30_agreeingToAnUnbindApplication() {
         Activity screen = start(UserUnbindApplyActivity.class, UserUnbindApplyActivity.getIntents(context, "C10001"));
+        showing(screen, "Battery no longer needed");
+        assertFalse(JobTestSupport.shown(screen.getWindow().getDecorView()).contains("Scooter returned"));
+        tap(showing(screen, context.getString(R.string.controller_unbinding_request)));
         tap(showing(screen, "Scooter returned").findViewById(R.id.tvSureUnbind));
 
         showing(screen, context.getString(R.string.unbinding_completed));
@@ -122,7 +151,7 @@ public class UserSearchJobsTest {
 
     @Test
     public void job37_storeManagementLooksAUserUp() {
-        ManagementStoreActivity screen = start(ManagementStoreActivity.class, ManagementStoreActivity.getIntents(context));
+        Activity screen = start(ManagementStoreActivity.class, nextStarted(JobTestSupport.tile("management:store"), 5000));
         search(screen, "C10003");
         showing(screen, "Carol");
         showing(screen, "carol@example.com");

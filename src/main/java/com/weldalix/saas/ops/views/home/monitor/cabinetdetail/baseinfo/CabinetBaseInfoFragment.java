@@ -109,7 +109,7 @@ public class CabinetBaseInfoFragment extends BaseNormalVFragment<CabinetBaseInfo
             if (urls == null) {
                 getLoading().onFinish();
             } else {
-                modifyCabinetInfo(TextUtils.join(",", urls));
+                modifyCabinetInfo(photoUrls(urls));
             }
         };
         mModifyObserver = result -> {
@@ -182,6 +182,13 @@ public class CabinetBaseInfoFragment extends BaseNormalVFragment<CabinetBaseInfo
         mBinding.tvEmpty.setVisibility(batteryConfigList == null || batteryConfigList.isEmpty() ? View.VISIBLE : View.GONE);
         mBatteryAdapter.setNewData(batteryConfigList);
         mManagerAdapter.setNewData(bean.getManagers());
+        mImageBeanList.clear();
+        if (!TextUtils.isEmpty(bean.getImgs())) {
+            for (String url : bean.getImgs().split(",")) {
+                mImageBeanList.add(new ImageBean(url, false, false));
+            }
+        }
+        setEditing(isEditing);
     }
 
     private void updatePhotos() {
@@ -229,12 +236,24 @@ public class CabinetBaseInfoFragment extends BaseNormalVFragment<CabinetBaseInfo
         if (hasNewPhoto) {
             getViewModel().updateCabinetImage(mPid, mImageBeanList, mActivity).observe(getViewLifecycleOwner(), mImageObserver);
         } else {
-            modifyCabinetInfo(null);
+            modifyCabinetInfo(photoUrls(new ArrayList<>()));
         }
     }
 
+    /** The photos kept from the server, then the newly uploaded ones, as one comma list. */
+    private String photoUrls(List<String> uploaded) {
+        List<String> urls = new ArrayList<>();
+        for (ImageBean imageBean : mImageBeanList) {
+            if (imageBean.imgUrl != null) {
+                urls.add(imageBean.imgUrl);
+            }
+        }
+        urls.addAll(uploaded);
+        return TextUtils.join(",", urls);
+    }
+
     /**
-     * Sends the name (as both name and address line), the newly uploaded photos and the point type
+     * Sends the name (as both name and address line), the photos and the point type
      * code, the chosen one or the one matching the shown label.
      */
     private void modifyCabinetInfo(String imgs) {
@@ -289,8 +308,7 @@ public class CabinetBaseInfoFragment extends BaseNormalVFragment<CabinetBaseInfo
             case R.id.tvBaseInfoPhotoCancel:
                 setEditing(false);
                 if (mBaseInfo != null) {
-                    mLabelsBean = null;
-                    mBinding.setData(mBaseInfo);
+                    updateBaseInfo(mBaseInfo);
                     mBinding.invalidateAll();
                 }
                 break;
