@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.library.base.mvvm.BaseViewModel;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -86,8 +87,10 @@ public abstract class BaseNormalListVActivity<VM extends BaseViewModel, V extend
     }
 
     /**
-     * Shows list in place of the rows shown so far and moves pageIndex to the next page. An empty
-     * list shows the empty view on the first page and ends the load-more on a later one.
+     * Shows list and moves pageIndex to the next page: a first page in place of the rows shown so
+     * far, a later page after them, unless list already starts with them (a screen that keeps its
+     * rows itself). An empty list shows the empty view on the first page and ends the load-more on
+     * a later one.
      */
     public void updateListItems(List list, int startPageIndex) {
         if (getAdapter() == null) {
@@ -101,7 +104,14 @@ public abstract class BaseNormalListVActivity<VM extends BaseViewModel, V extend
             }
         } else {
             onSuccess();
-            replaceData(list);
+            List shown = mAdapter instanceof BaseQuickAdapter ? ((BaseQuickAdapter) mAdapter).getData() : null;
+            if (requestedPageIndex != startPageIndex && shown != null
+                    && !(list.size() >= shown.size() && list.subList(0, shown.size()).equals(shown))) {
+                ((BaseQuickAdapter) mAdapter).addData(list);
+            } else {
+                // A copy: the screens clear and refill their own list for the next page.
+                replaceData(new ArrayList(list));
+            }
             getAdapter().notifyDataSetChanged();
             pageIndex = requestedPageIndex + 1;
             getStatusView().onFinishRefresh();

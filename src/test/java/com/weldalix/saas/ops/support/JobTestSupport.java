@@ -284,17 +284,21 @@ public final class JobTestSupport {
 
     /** A user's pull-up on a paged list: scrolled to its last row, the list is dragged up until the next page is asked for. */
     public static void pullUp(View refreshLayout) {
-        RecyclerView list = find(refreshLayout, RecyclerView.class);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        scrollToLast(find(refreshLayout, RecyclerView.class));
         long now = SystemClock.uptimeMillis();
         float x = refreshLayout.getWidth() / 2f, y = refreshLayout.getHeight() - 1;
         for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, 100},
                 {MotionEvent.ACTION_MOVE, 600}, {MotionEvent.ACTION_UP, 600}}) {
             refreshLayout.dispatchTouchEvent(MotionEvent.obtain(now, now + step[1], step[0], x, y - step[1], 0));
         }
+    }
+
+    /** Scrolls the list to its last row and lays it out. */
+    public static void scrollToLast(RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
     }
 
     /** The first view of this type under root (depth first), e.g. the EditText of a scan-or-type field. */

@@ -1,9 +1,11 @@
 package com.weldalix.saas.ops.views.home.workbench.userinitation;
 
+import static com.weldalix.saas.ops.support.JobTestSupport.find;
 import static com.weldalix.saas.ops.support.JobTestSupport.idle;
 import static com.weldalix.saas.ops.support.JobTestSupport.idleUntil;
 import static com.weldalix.saas.ops.support.JobTestSupport.nextStarted;
 import static com.weldalix.saas.ops.support.JobTestSupport.pullUp;
+import static com.weldalix.saas.ops.support.JobTestSupport.scrollToLast;
 import static com.weldalix.saas.ops.support.JobTestSupport.showing;
 import static com.weldalix.saas.ops.support.JobTestSupport.shown;
 import static com.weldalix.saas.ops.support.JobTestSupport.start;
@@ -78,10 +80,15 @@ public class InviteAndCommissionJobsTest {
         tap(invitation.findViewById(R.id.tvInvitationRecords));
         Activity records = start(UserInvitationRecordActivity.class, nextStarted(invitation, 1000));
         assertTrue(shown(showing(records, "13900000009")).contains(context.getString(R.string.invitation_mode_manual)));
-        // Newest first over more than a page: once the screen's first loads are in, a pull-up shows the oldest.
+        // Newest first over more than a page: once the screen's first loads are in, a pull-up adds the oldest under the newest.
         idle(1000);
+        RecyclerView list = find(records.findViewById(R.id.swipRefresh), RecyclerView.class);
+        int firstPage = list.getAdapter().getItemCount();
         pullUp(records.findViewById(R.id.swipRefresh));
+        assertTrue(idleUntil(() -> list.getAdapter().getItemCount() > firstPage, 5000));
+        scrollToLast(list);
         showing(records, "13712345021");
+        list.scrollToPosition(0);
         ((Spinner) records.findViewById(R.id.spinnerRecordSort)).setSelection(1); // oldest first: page 1 runs up from the oldest
         showing(records, "13712345019");
     }
