@@ -104,18 +104,29 @@ public abstract class BaseNormalListVActivity<VM extends BaseViewModel, V extend
             }
         } else {
             onSuccess();
-            List shown = mAdapter instanceof BaseQuickAdapter ? ((BaseQuickAdapter) mAdapter).getData() : null;
-            if (requestedPageIndex != startPageIndex && shown != null
-                    && !(list.size() >= shown.size() && list.subList(0, shown.size()).equals(shown))) {
-                ((BaseQuickAdapter) mAdapter).addData(list);
-            } else {
-                // A copy: the screens clear and refill their own list for the next page.
-                replaceData(new ArrayList(list));
+            if (!BaseNormalListVActivity.addLaterPage(mAdapter, list, requestedPageIndex != startPageIndex)) {
+                replaceData(new ArrayList(list)); // a copy: the screens clear and refill their own list
             }
             getAdapter().notifyDataSetChanged();
             pageIndex = requestedPageIndex + 1;
             getStatusView().onFinishRefresh();
         }
+    }
+
+    /**
+     * Adds a later page after the rows shown and says so; false for a first page, or for a list that
+     * starts with the rows shown (a screen that keeps its rows itself). The fragment base shares it.
+     */
+    static boolean addLaterPage(RecyclerView.Adapter adapter, List list, boolean laterPage) {
+        if (!laterPage || !(adapter instanceof BaseQuickAdapter)) {
+            return false;
+        }
+        List shown = ((BaseQuickAdapter) adapter).getData();
+        if (list.size() >= shown.size() && list.subList(0, shown.size()).equals(shown)) {
+            return false;
+        }
+        ((BaseQuickAdapter) adapter).addData(list);
+        return true;
     }
 
     /**

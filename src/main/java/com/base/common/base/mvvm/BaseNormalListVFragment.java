@@ -105,13 +105,8 @@ public abstract class BaseNormalListVFragment<VM extends BaseViewModel, V extend
             }
         } else {
             onSuccess();
-            List shown = mAdapter instanceof BaseQuickAdapter ? ((BaseQuickAdapter) mAdapter).getData() : null;
-            if (requestedPageIndex != startPageIndex && shown != null
-                    && !(list.size() >= shown.size() && list.subList(0, shown.size()).equals(shown))) {
-                ((BaseQuickAdapter) mAdapter).addData(list);
-            } else {
-                // A copy: the screens clear and refill their own list for the next page.
-                replaceData(new ArrayList(list));
+            if (!BaseNormalListVActivity.addLaterPage(mAdapter, list, requestedPageIndex != startPageIndex)) {
+                replaceData(new ArrayList(list)); // a copy: the screens clear and refill their own list
             }
             getAdapter().notifyDataSetChanged();
             pageIndex = requestedPageIndex + 1;
