@@ -21,9 +21,6 @@ import com.weldalix.saas.ops.beans.CabinetFalutBean;
 import com.weldalix.saas.ops.databinding.ActivityAlarmListBinding;
 import com.weldalix.saas.ops.dialog.CustomDialog;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * 电柜告警列表
  */
@@ -39,7 +36,6 @@ public class AlarmListActivity extends BaseNormalListVActivity<AlarmListViewMode
     public CustomDialog.Builder builder;
     private SingleDataBindingNoPUseAdapter<CabinetFalutBean.ListBean> alarmAdapter;
     private int mHandlePosition;
-    private List<CabinetFalutBean.ListBean> mDataList = new ArrayList<>();
 
     public static Intent getIntents(Context context) {
         return new Intent(context, AlarmListActivity.class);
@@ -82,17 +78,7 @@ public class AlarmListActivity extends BaseNormalListVActivity<AlarmListViewMode
     }
 
     private void updateFaultList(CabinetFalutBean bean) {
-        // Rows are kept across pages, as BatteryAbnormalActivity keeps them; an empty page goes on
-        // as it is, so that it ends the load-more (or shows the empty view on the first page).
-        if (pageIndex == defaultStartPageIndex) {
-            mDataList.clear();
-        }
-        if (bean.getList() == null || bean.getList().isEmpty()) {
-            updateListItems(bean.getList());
-            return;
-        }
-        mDataList.addAll(bean.getList());
-        updateListItems(mDataList);
+        updateListItems(bean.getList());
     }
 
     private void onHandleSuccess(String data) {
