@@ -298,11 +298,10 @@ final class StationRoutes {
             JsonObject station = store.get("stations", "sn", request.text("sn"), "Cabinet");
             station.addProperty("name", request.text("address"));
             station.addProperty("address", request.text("location"));
-            // An empty photo list or point type leaves the cabinet's own in place.
-            for (String key : new String[]{"imgs", "label"}) {
-                if (!request.text(key).isEmpty()) {
-                    station.addProperty(key, request.text(key));
-                }
+            // The photo list is kept as sent, an empty one too; an empty point type leaves the cabinet's own in place.
+            station.addProperty("imgs", request.text("imgs"));
+            if (!request.text("label").isEmpty()) {
+                station.addProperty("label", request.text("label"));
             }
             return "Cabinet updated";
         });

@@ -1,5 +1,6 @@
 package com.weldalix.saas.ops.views.home.workbench;
 
+import static com.weldalix.saas.ops.support.JobTestSupport.idle;
 import static com.weldalix.saas.ops.support.JobTestSupport.idleUntil;
 import static com.weldalix.saas.ops.support.JobTestSupport.nextStarted;
 import static com.weldalix.saas.ops.support.JobTestSupport.showing;
@@ -55,6 +56,20 @@ public class BusinessManagementJobsTest {
         JobTestSupport.signIn();
     }
 
+    /** Types the keyword in the screen's search field and presses the keyboard's action key: the action that the field's EditorInfo names. */
+    private static void search(Activity screen, String keyword) {
+        idle(500); // the screen's own loads are answered first, as before a user has typed
+        EditText field = screen.findViewById(R.id.etInput);
+        field.setText(keyword);
+        field.onEditorAction(field.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+    }
+
+    /** Waits until the screen shows the one text and not the other. */
+    private static void finds(Activity screen, String text, String notText) {
+        View root = screen.getWindow().getDecorView();
+        assertTrue(text + " without " + notText, idleUntil(() -> shown(root).contains(text) && !shown(root).contains(notText), 5000));
+    }
+
     @Test
     public void job34_packageAndStrategyAllocations() {
         Activity packages = start(ManagementPackageActivity.class, ManagementPackageActivity.getIntents(context));
@@ -71,8 +86,15 @@ public class BusinessManagementJobsTest {
     public void job35_materialStockDetailAndSwitchingWarehouse() {
         Activity home = start(ManagementMaterialActivity.class, ManagementMaterialActivity.getIntents(context));
         showing(home, "Demo Operator storage");
-        tap(showing(home, context.getString(R.string.workbench_central_control)));
-        showing(start(ManagementMaterialDetailActivity.class, nextStarted(home, 1000)), "CTL0001");
+        tap(showing(home, context.getString(R.string.workbench_battery)));
+        Activity stock = start(ManagementMaterialDetailActivity.class, nextStarted(home, 1000));
+        showing(stock, "BLD0002");
+        search(stock, "0001");
+        finds(stock, "BLD0001", "BLD0002");
+        search(stock, "0002");
+        finds(stock, "BLD0002", "BLD0001");
+        search(stock, "zzz");
+        assertTrue(idleUntil(() -> !shown(stock.getWindow().getDecorView()).contains("BLD"), 5000));
 
         tap(home.findViewById(R.id.topRight));
         tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tvWarehousingRecord));
@@ -82,6 +104,12 @@ public class BusinessManagementJobsTest {
         assertTrue(shown(root).indexOf("BLD0002") < shown(root).indexOf("BLD0001"));
         ((Spinner) log.findViewById(R.id.spinnerRecordSort)).setSelection(1); // oldest first
         assertTrue(idleUntil(() -> shown(root).indexOf("BLD0001") >= 0 && shown(root).indexOf("BLD0001") < shown(root).indexOf("BLD0002"), 5000));
+        search(log, "0002");
+        finds(log, "BLD0002", "BLD0001");
+        search(log, "0001");
+        finds(log, "BLD0001", "BLD0002");
+        search(log, "zzz");
+        showing(log, context.getString(R.string.error_no_data));
 
         tap(home.findViewById(R.id.tvSwitchStore));
         Intent switching = nextStarted(home, 1000);
@@ -127,14 +155,16 @@ public class BusinessManagementJobsTest {
         Activity owner = start(SiteAscriptionActivity.class, nextStarted(create, 1000));
         showing(owner, "Demo Agent");
         assertFalse(shown(owner.getWindow().getDecorView()).contains("Corner Store"));
+        search(owner, "canton");
+        finds(owner, "Canton Agent", "Demo Agent");
+        search(owner, "demo");
+        finds(owner, "Demo Agent", "Canton Agent");
+        search(owner, "");
+        assertEquals(context.getString(R.string.search_keywords_error), ShadowToast.getTextOfLatestToast());
         tap(showing(owner, context.getString(R.string.workbench_store)));
         showing(owner, "Corner Store");
         assertFalse(shown(owner.getWindow().getDecorView()).contains("Demo Agent"));
-        EditText keyword = owner.findViewById(R.id.etInput);
-        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals(context.getString(R.string.search_keywords_error), ShadowToast.getTextOfLatestToast());
-        keyword.setText("zzz-no-such-business");
-        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(owner, "zzz-no-such-business");
         showing(owner, context.getString(R.string.error_no_data));
     }
 }

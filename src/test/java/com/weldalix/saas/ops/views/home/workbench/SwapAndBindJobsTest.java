@@ -88,19 +88,47 @@ public class SwapAndBindJobsTest {
         return post("saas_manage/operations/queryUserAllInfo?cardNum=" + cardNum, null).getAsJsonObject("result").toString();
     }
 
-    @Test
-    public void job21_anAcceptedMerchantSwapKeepsItsPopupUp() {
-        MerchantReplaceActivity merchant = start(MerchantReplaceActivity.class, nextStarted(tile("operationSwap"), 5000));
-        scanInto(merchant, page(merchant).findViewById(R.id.sivBatterySN), "1BAT000000009");
-        scanInto(merchant, page(merchant).findViewById(R.id.sivCabinetSN), "https://c.example/cabinet?pid=P1001");
-        assertTrue(idleUntil(() -> find(page(merchant).findViewById(R.id.sivCabinetSN), EditText.class).getText().toString().equals("CAB0001"), 10000));
+    /** Fills the swap form with a scanned battery and cabinet code and submits it. */
+    private static void swap(MerchantReplaceActivity merchant, String battery, String cabinetCode, String cabinet) {
+        scanInto(merchant, page(merchant).findViewById(R.id.sivBatterySN), battery);
+        scanInto(merchant, page(merchant).findViewById(R.id.sivCabinetSN), cabinetCode);
+        assertTrue(idleUntil(() -> find(page(merchant).findViewById(R.id.sivCabinetSN), EditText.class).getText().toString().equals(cabinet), 10000));
         page(merchant).findViewById(R.id.llBottom).performClick();
+    }
 
-        MerchantFragment swap = (MerchantFragment) ((NavHostFragment) merchant.getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager().getPrimaryNavigationFragment();
-        // Taken by the server: the battery field is emptied and the popup stays until the cabinet reports.
-        assertTrue(idleUntil(() -> find(swap.getView().findViewById(R.id.sivBatterySN), EditText.class).getText().length() == 0, 10000));
-        assertTrue(swap.getMReplacingDialog().isShowing());
+    @Test
+    public void job21_acceptedSwapsShowTheSuccessPageAndARefusedOneItsReason() {
+        MerchantReplaceActivity merchant = start(MerchantReplaceActivity.class, nextStarted(tile("operationSwap"), 5000));
+        swap(merchant, "1BAT000000009", "https://c.example/cabinet?pid=P1001", "CAB0001");
+        assertTrue(idleUntil(() -> page(merchant).findViewById(R.id.tvContinueReplace) != null, 10000));
+        for (Fragment shown : ((NavHostFragment) merchant.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
+                .getChildFragmentManager().getFragments()) {
+            assertFalse(shown instanceof MerchantFragment && ((MerchantFragment) shown).getMReplacingDialog().isShowing());
+        }
+
+        // Continue: the form again, keeping the cabinet; a refused swap opens its reason alone.
+        page(merchant).findViewById(R.id.tvContinueReplace).performClick();
+        assertTrue(idleUntil(() -> page(merchant).findViewById(R.id.sivBatterySN) != null, 10000));
+        assertEquals("CAB0001", find(page(merchant).findViewById(R.id.sivCabinetSN), EditText.class).getText().toString());
+        swap(merchant, "1BAT000000010", "https://c.example/cabinet?sn=CAB0003", "CAB0003");
+        assertTrue(idleUntil(() -> page(merchant).findViewById(R.id.tvReplaceFailReason) != null, 10000));
+        assertEquals("Cabinet CAB0003 is offline",
+                ((TextView) page(merchant).findViewById(R.id.tvReplaceFailReason)).getText().toString());
+
+        page(merchant).findViewById(R.id.topBack).performClick();
+        assertTrue(idleUntil(() -> page(merchant).findViewById(R.id.sivBatterySN) != null, 10000));
+        swap(merchant, "1BAT000000010", "https://c.example/cabinet?pid=P1001", "CAB0001");
+        assertTrue(idleUntil(() -> page(merchant).findViewById(R.id.tvReviewReCord) != null, 10000));
+        page(merchant).findViewById(R.id.tvReviewReCord).performClick();
+        assertTrue(merchant.isFinishing());
+        ExchangeBatteryRecordActivity records = start(ExchangeBatteryRecordActivity.class, nextStarted(merchant, 5000));
+        assertTrue(shown(shownRecords(records)).contains("1BAT000000010"));
+
+        MerchantReplaceActivity again = start(MerchantReplaceActivity.class, nextStarted(tile("operationSwap"), 5000));
+        swap(again, "1BAT000000009", "https://c.example/cabinet?pid=P1001", "CAB0001");
+        assertTrue(idleUntil(() -> page(again).findViewById(R.id.tvContinueReplace) != null, 10000));
+        page(again).findViewById(R.id.tvBackToWorkbench).performClick();
+        assertTrue(again.isFinishing());
     }
 
     @Test

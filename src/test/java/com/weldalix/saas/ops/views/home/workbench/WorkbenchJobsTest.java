@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,6 +27,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.maps.model.Polyline;
 import com.base.common.utils.MD5Util;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
@@ -49,8 +51,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.Arrays;
+import java.util.List;
+import java.util.TreeSet;
 import java.util.function.BooleanSupplier;
 
 /** Workbench jobs 11-16: boards, scan login, offline-login code, device search, battery and controller detail. */
@@ -210,28 +218,37 @@ public class WorkbenchJobsTest {
         detail.findViewById(R.id.trajectory).performClick();
         CalendarScheduleActivity calendar = start(CalendarScheduleActivity.class, nextStarted(detail, 5000));
 
-        // Tap yesterday, the day of the ride that started a day ago, in the month grid (Sunday first).
+        // Each marked day, newest first (the rides started an hour, a day and two days ago), tapped in
+        // the month grid (Sunday first): its first ride opens a detail that draws the ride's track.
         View days = calendar.findViewById(R.id.calendarView);
-        LocalDate day = LocalDate.now().minusDays(1);
-        if (day.getMonthValue() != LocalDate.now().getMonthValue()) calendar.findViewById(R.id.leftIv).performClick();
-        LocalDate first = day.withDayOfMonth(1);
-        int cell = (int) (day.toEpochDay() - (first.toEpochDay() - first.getDayOfWeek().getValue() % 7));
         float density = days.getResources().getDisplayMetrics().density;
-        float x = (cell % 7 + 0.5f) * days.getWidth() / 7f;
-        float y = 32 * density + (cell / 7 + 0.5f) * 44 * density;
-        long now = SystemClock.uptimeMillis();
-        days.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        days.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-
         RecyclerView rides = calendar.findViewById(R.id.rvTrajectory);
         BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) rides.getAdapter();
-        assertTrue(idleUntil(() -> !rows.getData().isEmpty() && rows.getData().stream()
-                .allMatch(ride -> ((ScooterSectionTrackBean) ride).getStime().startsWith(day.toString())), 10000));
-        rides.measure(0, 0);
-        rides.layout(0, 0, 1000, 2000);
-        rides.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent ride = nextStarted(calendar, 5000);
-        assertEquals(TrajectoryActivity.class.getName(), ride.getComponent().getClassName());
-        start(TrajectoryActivity.class, ride);
+        LocalDateTime now = LocalDateTime.now();
+        for (LocalDate day : new TreeSet<>(Arrays.asList(now.minusHours(1).toLocalDate(), now.minusDays(1).toLocalDate(),
+                now.minusDays(2).toLocalDate())).descendingSet()) {
+            if (day.getMonthValue() != calendar.month) calendar.findViewById(R.id.leftIv).performClick();
+            assertTrue(day.toString(), idleUntil(() -> calendar.mapCalendar.values().stream().anyMatch(mark -> mark.getYear() == day.getYear()
+                    && mark.getMonth() == day.getMonthValue() && mark.getDay() == day.getDayOfMonth()), 5000));
+            LocalDate first = day.withDayOfMonth(1);
+            int cell = (int) (day.toEpochDay() - (first.toEpochDay() - first.getDayOfWeek().getValue() % 7));
+            float x = (cell % 7 + 0.5f) * days.getWidth() / 7f;
+            float y = 32 * density + (cell / 7 + 0.5f) * 44 * density;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // a pause: taps on two days make no double tap
+            long time = SystemClock.uptimeMillis();
+            days.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+            days.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+
+            assertTrue(day.toString(), idleUntil(() -> !rows.getData().isEmpty() && rows.getData().stream()
+                    .allMatch(ride -> ((ScooterSectionTrackBean) ride).getStime().startsWith(day.toString())), 10000));
+            rides.measure(0, 0);
+            rides.layout(0, 0, 1000, 2000);
+            rides.findViewHolderForAdapterPosition(0).itemView.performClick();
+            Intent ride = nextStarted(calendar, 5000);
+            assertEquals(TrajectoryActivity.class.getName(), ride.getComponent().getClassName());
+            TrajectoryActivity trajectory = start(TrajectoryActivity.class, ride);
+            List<Polyline> lines = ReflectionHelpers.getField(trajectory.getMMapView().getAmap(), "polylines");
+            assertTrue(day.toString(), idleUntil(() -> lines.size() == 1 && lines.get(0).getPoints().size() > 1, 5000));
+        }
     }
 }

@@ -23,8 +23,8 @@ import java.util.regex.Pattern
 
 /**
  * Merchant battery replacement screen. It collects a battery SN, a cabinet SN and an optional
- * remark, then submits them with preSwap. A non-null result opens fragmentThree with the error and
- * advice.
+ * remark, then submits them with preSwap. A null result (accepted) opens fragmentTwo; a non-null
+ * one opens fragmentThree with the error and advice.
  */
 class MerchantFragment : BaseNormalVFragment<MerchantViewModel, FragmentMerchantBinding>() {
 
@@ -57,16 +57,16 @@ class MerchantFragment : BaseNormalVFragment<MerchantViewModel, FragmentMerchant
                 sivBatterySN.setScanOrInputValue("")
                 sivRemark.setScanOrInputValue("")
             }
-            // The dialog is dismissed and navigation happens only for a non-null result. A null
-            // result leaves the dialog shown.
+            // The dialog is dismissed on every result: a null result (accepted) opens fragmentTwo,
+            // a non-null one opens fragmentThree with the error and advice.
+            mReplacingDialog.dismiss()
             if (it != null) {
-                mReplacingDialog.dismiss()
                 val bundle = Bundle()
                 bundle.putString("reason", it.error)
                 bundle.putString("reasonDetail", it.advice)
                 mBinding.llBottom.findNavController()
                     .navigate(R.id.fragmentThree, bundle)
-            }
+            } else mBinding.llBottom.findNavController().navigate(R.id.fragmentTwo)
         }
 
         historyMarkObserver = Observer {
@@ -178,7 +178,14 @@ class MerchantFragment : BaseNormalVFragment<MerchantViewModel, FragmentMerchant
 
             }
         })
+    }
 
+    /**
+     * The observers are made once, as they are observed with the fragment itself: new ones made
+     * with each view would receive the last result again on the next submit.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         initObserver()
     }
 

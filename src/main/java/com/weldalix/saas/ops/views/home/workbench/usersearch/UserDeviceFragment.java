@@ -60,17 +60,21 @@ public class UserDeviceFragment extends BaseNormalVFragment<UserSearchViewModel,
     public void refresh(WorkUserSearchBean workUserSearchBean) {
         WorkUserSearchBean.DeviceInfoVoDTO deviceInfoVoDTO = workUserSearchBean.getDeviceInfoVo();
         if (deviceInfoVoDTO != null) {
+            // The unbind clicks read the user from the arguments: kept to the user shown.
+            getArguments().putString("cardNum", workUserSearchBean.getBaseInfo().getCardNum());
+            getArguments().putString("swapToken", workUserSearchBean.getSwapToken());
             setViewByData(deviceInfoVoDTO);
         }
     }
 
     /**
      * An empty scooter SN hides the whole center-control section, and a missing or empty battery
-     * list hides the whole battery section. This method never makes either section visible again.
+     * list hides the whole battery section; each shows again for a user who has that device.
      */
     private void setViewByData(WorkUserSearchBean.DeviceInfoVoDTO deviceInfoVo) {
         if (deviceInfoVo != null) {
             if (!TextUtils.isEmpty(deviceInfoVo.getScooterSn())) {
+                mBinding.clCenterControl.setVisibility(View.VISIBLE);
                 mBinding.tvCenterControlSnNum.setText(deviceInfoVo.getScooterSn());
                 mBinding.tvActivationTime.setText(DateTimeUtils.utc2Local(deviceInfoVo.getScooterActiveTime(), DateTimeUtils.defaultFormat));
                 mBinding.tvBindTime.setText(DateTimeUtils.utc2Local(deviceInfoVo.getScooterBindTime(), DateTimeUtils.defaultFormat));
@@ -80,6 +84,7 @@ public class UserDeviceFragment extends BaseNormalVFragment<UserSearchViewModel,
                 if (deviceInfoVo.getLocUpdateTime() < 1){
                     mBinding.tvCoordinateUpdateTime.setVisibility(View.GONE);
                 }else {
+                    mBinding.tvCoordinateUpdateTime.setVisibility(View.VISIBLE);
                     mBinding.tvCoordinateUpdateTime.setText(getResources().getString(R.string.TextUpdateTimeCoordinates) + ": " + DateTimeUtils.utc2Local(deviceInfoVo.getLocUpdateTime(), DateTimeUtils.defaultFormat));
                 }
             } else {
@@ -89,6 +94,7 @@ public class UserDeviceFragment extends BaseNormalVFragment<UserSearchViewModel,
             // The first battery always fills the first row. The second row appears only for
             // exactly two batteries; with three entries, only the first is shown.
             if (batInfoList != null && batInfoList.size() > 0) {
+                mBinding.clBattery.setVisibility(View.VISIBLE);
                 mBinding.tvBatterySnNum.setText(batInfoList.get(0).getBatSn());
                 mBinding.tvBatteryBindTime.setText(DateTimeUtils.utc2Local(batInfoList.get(0).getBatBindTime(), DateTimeUtils.defaultFormat));
                 if (batInfoList.size() == 2) {
@@ -101,6 +107,8 @@ public class UserDeviceFragment extends BaseNormalVFragment<UserSearchViewModel,
                 } else {
                     mBinding.tvBatterySnTwo.setVisibility(View.GONE);
                     mBinding.tvBatterySnNumTwo.setVisibility(View.GONE);
+                    // Emptied too: the unbind click reads this row whatever its visibility.
+                    mBinding.tvBatterySnNumTwo.setText("");
                     mBinding.tvBatteryBindTwo.setVisibility(View.GONE);
                     mBinding.tvBatteryBindTimeTwo.setVisibility(View.GONE);
                 }

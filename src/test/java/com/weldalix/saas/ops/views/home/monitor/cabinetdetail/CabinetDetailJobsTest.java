@@ -7,6 +7,7 @@ import static com.weldalix.saas.ops.support.JobTestSupport.showing;
 import static com.weldalix.saas.ops.support.JobTestSupport.start;
 import static com.weldalix.saas.ops.support.JobTestSupport.tap;
 import static com.weldalix.saas.ops.support.JobTestSupport.tile;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,9 +85,9 @@ public class CabinetDetailJobsTest {
         View edit = base.findViewById(R.id.tvBaseInfoPhotoEdit);
         File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
         ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
+        RecyclerView grid = base.findViewById(R.id.rvPhotos);
         for (int photos = 1; photos <= 2; photos++) {
             tap(edit);
-            RecyclerView grid = base.findViewById(R.id.rvPhotos);
             grid.measure(0, 0);
             grid.layout(0, 0, 1000, 2000);
             grid.findViewHolderForAdapterPosition(photos - 1).itemView.performClick(); // the add tile
@@ -98,6 +99,19 @@ public class CabinetDetailJobsTest {
             assertTrue(shown, idleUntil(() -> edit.getVisibility() == View.VISIBLE && shown.equals(count.getText().toString())
                     && grid.getAdapter().getItemCount() == shown.charAt(1) - '0', 10000));
         }
+        // Every photo deleted and saved: the cabinet opened again shows none.
+        tap(edit);
+        for (int photos = 2; photos > 0; photos--) {
+            grid.measure(0, 0);
+            grid.layout(0, 0, 1000, 2000);
+            tap(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivDeletePhoto));
+        }
+        tap(base.findViewById(R.id.tvBaseInfoPhotoSave));
+        assertTrue(idleUntil(() -> edit.getVisibility() == View.VISIBLE, 10000));
+        View reopened = page(open("CAB0002"), CabinetBaseInfoFragment.class);
+        TextView sn = reopened.findViewById(R.id.tvSnValue);
+        assertTrue(idleUntil(() -> "CAB0002".equals(sn.getText().toString()), 5000));
+        assertEquals("(0/9)", ((TextView) reopened.findViewById(R.id.tvBaseInfoPhotoNum)).getText().toString());
     }
 
     @Test

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -20,7 +21,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.weldalix.saas.ops.R;
 import com.weldalix.saas.ops.support.JobTestSupport;
 import com.weldalix.saas.ops.views.home.workbench.managementstore.ManagementStoreActivity;
@@ -32,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
@@ -47,11 +51,11 @@ public class UserSearchJobsTest {
         JobTestSupport.signIn();
     }
 
-    /** Types the user id in the screen's search box and presses the keyboard's search key. */
+    /** Types the user id in the screen's search box and presses the keyboard's action key: the action that the field's EditorInfo names. */
     private static void search(Activity screen, String cardNum) {
         EditText input = screen.findViewById(R.id.etInput);
         input.setText(cardNum);
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        input.onEditorAction(input.getImeOptions() & EditorInfo.IME_MASK_ACTION);
     }
 
     /** The last CustomDialog's button. */
@@ -59,17 +63,46 @@ public class UserSearchJobsTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvDialogPositive));
     }
 
+    /** The user's batteries as the server has them. */
+    private static JsonArray batteries(String cardNum) {
+        return JobTestSupport.post("saas_manage/operations/queryUserAllInfo?cardNum=" + cardNum, null).getAsJsonObject("result")
+                .getAsJsonObject("deviceInfoVo").getAsJsonArray("batInfo");
+    }
+
+    /** Binds (path bind) or unbinds (unBind) Carol's batteries. */
+    private static void carolsBatteries(String path, JsonArray sns) {
+        JsonObject request = new JsonObject();
+        request.addProperty("token", "UT-C10003-d2c871");
+        request.add("batterySnList", sns);
+        JobTestSupport.post("saas_manage/operations/device/" + path, request);
+    }
+
     @Test
-    public void job24_theDeviceTabUnbindsTheUsersOneBattery() {
-        UserSearchActivity screen = start(UserSearchActivity.class, UserSearchActivity.getIntents(context));
-        search(screen, "C10002");
-        showing(screen, "Bob");
+    public void job24_theDeviceTabShowsAndUnbindsOnlyTheDevicesOfTheUserShown() {
+        JsonArray carols = new JsonArray();
+        batteries("C10003").forEach(battery -> carols.add(battery.getAsJsonObject().get("batSn")));
+        if (carols.size() > 0) carolsBatteries("unBind", carols);
+        UserSearchActivity screen = start(UserSearchActivity.class, nextStarted(JobTestSupport.tile("user:search"), 5000));
+        search(screen, "C10003"); // no devices
+        showing(screen, "Carol");
         tap(showing(screen, context.getString(R.string.hardware_device)));
-        showing(screen, context.getString(R.string.bind_device_battery_sn));
-        TextView battery = screen.findViewById(R.id.tvBatterySnNum); // the one battery (another job may swap which)
-        assertTrue(idleUntil(() -> battery.getText().length() > 0, 5000));
+        assertTrue(idleUntil(() -> screen.findViewById(R.id.clBattery) != null, 5000));
+        View controller = screen.findViewById(R.id.clCenterControl);
+        View battery = screen.findViewById(R.id.clBattery);
+        assertTrue(idleUntil(() -> controller.getVisibility() == View.GONE && battery.getVisibility() == View.GONE, 5000));
+
+        carolsBatteries("bind", JsonParser.parseString("[\"1BAT000000013\",\"1BAT000000014\"]").getAsJsonArray());
+        search(screen, "C10003"); // two batteries
+        TextView second = screen.findViewById(R.id.tvBatterySnNumTwo);
+        assertTrue(idleUntil(() -> battery.getVisibility() == View.VISIBLE && second.getText().length() > 0, 5000));
+
+        search(screen, "C10001"); // a controller and one battery
+        assertTrue(idleUntil(() -> controller.getVisibility() == View.VISIBLE && second.getVisibility() == View.GONE, 5000));
         tap(screen.findViewById(R.id.unBindBattery));
-        assertEquals(Collections.singletonList(battery.getText().toString()), nextStarted(screen, 1000).getStringArrayListExtra("device"));
+        Intent unbind = nextStarted(screen, 1000);
+        assertEquals(Collections.singletonList(batteries("C10001").get(0).getAsJsonObject().get("batSn").getAsString()),
+                unbind.getStringArrayListExtra("device"));
+        assertEquals("C10001", unbind.getStringExtra("cardNum"));
     }
 
     @Test
@@ -152,8 +185,18 @@ public class UserSearchJobsTest {
     @Test
     public void job37_storeManagementLooksAUserUp() {
         Activity screen = start(ManagementStoreActivity.class, nextStarted(JobTestSupport.tile("management:store"), 5000));
-        search(screen, "C10003");
-        showing(screen, "Carol");
-        showing(screen, "carol@example.com");
+        search(screen, "C19999");
+        assertTrue(idleUntil(() -> "User C19999 not found".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        search(screen, "C10002");
+        showing(screen, "bob@example.com");
+        tap(showing(screen, context.getString(R.string.service_plan)));
+        showing(screen, "Quarterly 60V");
+        tap(showing(screen, context.getString(R.string.hardware_device)));
+        showing(screen, batteries("C10002").get(0).getAsJsonObject().get("batSn").getAsString());
+
+        Activity again = start(ManagementStoreActivity.class, nextStarted(JobTestSupport.tile("management:store"), 5000));
+        search(again, "C10003");
+        showing(again, "Carol");
+        showing(again, "carol@example.com");
     }
 }
