@@ -13,6 +13,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -219,6 +221,19 @@ public final class JobTestSupport {
             if (view instanceof RecyclerView && shown(child).contains(text)) return child;
         }
         return null;
+    }
+
+    /** The user as the server has them (queryUserAllInfo's result). */
+    public static JsonObject userInfo(String cardNum) {
+        return post("saas_manage/operations/queryUserAllInfo?cardNum=" + cardNum, null).getAsJsonObject("result");
+    }
+
+    /** Types in the screen's search field (etInput) and presses the keyboard's action key: the action that the field's EditorInfo names. */
+    public static void search(Activity screen, String keyword) {
+        idle(500); // the screen's own loads are answered first, as before a user has typed
+        EditText field = screen.findViewById(R.id.etInput);
+        field.setText(keyword);
+        field.onEditorAction(field.getImeOptions() & EditorInfo.IME_MASK_ACTION);
     }
 
     /** A raw call to the backend stand-in, outside the app, to set up or read back state (GET when body is null). */

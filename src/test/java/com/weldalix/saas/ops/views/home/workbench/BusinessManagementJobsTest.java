@@ -1,6 +1,6 @@
 package com.weldalix.saas.ops.views.home.workbench;
 
-import static com.weldalix.saas.ops.support.JobTestSupport.idle;
+import static com.weldalix.saas.ops.support.JobTestSupport.search;
 import static com.weldalix.saas.ops.support.JobTestSupport.idleUntil;
 import static com.weldalix.saas.ops.support.JobTestSupport.nextStarted;
 import static com.weldalix.saas.ops.support.JobTestSupport.showing;
@@ -16,7 +16,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -54,14 +53,6 @@ public class BusinessManagementJobsTest {
     @Before
     public void signIn() {
         JobTestSupport.signIn();
-    }
-
-    /** Types the keyword in the screen's search field and presses the keyboard's action key: the action that the field's EditorInfo names. */
-    private static void search(Activity screen, String keyword) {
-        idle(500); // the screen's own loads are answered first, as before a user has typed
-        EditText field = screen.findViewById(R.id.etInput);
-        field.setText(keyword);
-        field.onEditorAction(field.getImeOptions() & EditorInfo.IME_MASK_ACTION);
     }
 
     /** Waits until the screen shows the one text and not the other. */

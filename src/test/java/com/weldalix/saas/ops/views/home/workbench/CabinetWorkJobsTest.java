@@ -156,7 +156,7 @@ public class CabinetWorkJobsTest {
         replace.findViewById(R.id.tvConfirmLoginBtn).performClick();
 
         assertTrue(idleUntil(replace::isFinishing, 10000));
-        JsonObject user = post("saas_manage/operations/queryUserAllInfo?cardNum=C10001", null).getAsJsonObject("result");
+        JsonObject user = JobTestSupport.userInfo("C10001");
         assertTrue(user.toString().contains("1BAT000000011"));
         assertFalse(user.toString().contains("1BAT000000009"));
     }

@@ -85,7 +85,7 @@ public class SwapAndBindJobsTest {
     }
 
     private static String userDevices(String cardNum) {
-        return post("saas_manage/operations/queryUserAllInfo?cardNum=" + cardNum, null).getAsJsonObject("result").toString();
+        return JobTestSupport.userInfo(cardNum).toString();
     }
 
     /** Fills the swap form with a scanned battery and cabinet code and submits it. */

@@ -2,6 +2,7 @@ package com.weldalix.saas.ops.views.home.workbench.usersearch;
 
 import static com.weldalix.saas.ops.support.JobTestSupport.idleUntil;
 import static com.weldalix.saas.ops.support.JobTestSupport.nextStarted;
+import static com.weldalix.saas.ops.support.JobTestSupport.search;
 import static com.weldalix.saas.ops.support.JobTestSupport.showing;
 import static com.weldalix.saas.ops.support.JobTestSupport.start;
 import static com.weldalix.saas.ops.support.JobTestSupport.tap;
@@ -14,8 +15,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -51,13 +50,6 @@ public class UserSearchJobsTest {
         JobTestSupport.signIn();
     }
 
-    /** Types the user id in the screen's search box and presses the keyboard's action key: the action that the field's EditorInfo names. */
-    private static void search(Activity screen, String cardNum) {
-        EditText input = screen.findViewById(R.id.etInput);
-        input.setText(cardNum);
-        input.onEditorAction(input.getImeOptions() & EditorInfo.IME_MASK_ACTION);
-    }
-
     /** The last CustomDialog's button. */
     private static void confirm() {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvDialogPositive));
@@ -65,8 +57,7 @@ public class UserSearchJobsTest {
 
     /** The user's batteries as the server has them. */
     private static JsonArray batteries(String cardNum) {
-        return JobTestSupport.post("saas_manage/operations/queryUserAllInfo?cardNum=" + cardNum, null).getAsJsonObject("result")
-                .getAsJsonObject("deviceInfoVo").getAsJsonArray("batInfo");
+        return JobTestSupport.userInfo(cardNum).getAsJsonObject("deviceInfoVo").getAsJsonArray("batInfo");
     }
 
     /** Binds (path bind) or unbinds (unBind) Carol's batteries. */
