@@ -97,7 +97,7 @@ public abstract class BaseNormalListVActivity<VM extends BaseViewModel, V extend
             return;
         }
         if (list == null || list.isEmpty()) {
-            if (pageIndex == startPageIndex) {
+            if (requestedPageIndex == startPageIndex) {
                 onEmpty();
             } else {
                 getStatusView().onLoadMoreEnd();

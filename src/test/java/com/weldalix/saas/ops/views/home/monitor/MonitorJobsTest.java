@@ -51,6 +51,9 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 /** Monitor tab jobs 6-9: the cabinet map, a cabinet's sheet, fault alarms, abnormal batteries (job 10: CabinetDetailJobsTest). */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // job6 reads the faults before job8 handles CAB0002's
@@ -193,6 +196,22 @@ public class MonitorJobsTest {
         assertTrue(idleUntil(() -> rows.getData().isEmpty(), 10000));
         assertEquals(0, post("saas_manage/faultReport/queryBySn?sn=CAB0002&pageNum=1&pageSize=20", null)
                 .getAsJsonObject("result").getAsJsonArray("list").size());
+    }
+
+    @Test
+    public void anSnWithNoAlarmsShowsTheEmptyViewWhileTheListIsStillLoading() {
+        // Requests run in the order they are made, so the list's answer comes before the search's.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        try {
+            AlarmListActivity alarms = start(AlarmListActivity.class, AlarmListActivity.getIntents(RuntimeEnvironment.getApplication()));
+            alarms.findViewById(R.id.tvSearch).performClick(); // all alarms, its answer not yet shown
+            ((EditText) alarms.findViewById(R.id.etInput)).setText("NO-SUCH-SN");
+            alarms.findViewById(R.id.tvSearch).performClick();
+            assertTrue(idleUntil(() -> alarms.getStatusView().getDataErrorView() != null
+                    && alarms.getStatusView().getDataErrorView().getVisibility() == View.VISIBLE, 10000));
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
     }
 
     @Test
