@@ -98,7 +98,7 @@ public abstract class BaseNormalListVFragment<VM extends BaseViewModel, V extend
             return;
         }
         if (list == null || list.isEmpty()) {
-            if (pageIndex == startPageIndex) {
+            if (requestedPageIndex == startPageIndex) {
                 onEmpty();
             } else {
                 getStatusView().onLoadMoreEnd();
