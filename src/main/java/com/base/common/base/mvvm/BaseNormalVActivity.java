@@ -59,6 +59,7 @@ public abstract class BaseNormalVActivity<VM extends BaseViewModel, V extends Vi
     protected void onCreate(Bundle savedInstanceState) {
         // Each start shows the language that the language screen stored.
         applyLanguage(getApplicationContext(), Preferences.getInstance().getLanguage(), Preferences.getInstance().getLanguageCountry());
+        applyLanguage(this, Preferences.getInstance().getLanguage(), Preferences.getInstance().getLanguageCountry());
         super.onCreate(savedInstanceState);
         mContext = this;
         getIntentExtras(getIntent());
@@ -84,7 +85,7 @@ public abstract class BaseNormalVActivity<VM extends BaseViewModel, V extends Vi
     }
 
     /**
-     * Sets the default locale and the locale of the app's resources to language and country.
+     * Sets the default locale and the locale of context's resources to language and country.
      */
     protected static void applyLanguage(Context context, String language, String country) {
         Locale locale = new Locale(language == null ? "" : language, country == null ? "" : country);
