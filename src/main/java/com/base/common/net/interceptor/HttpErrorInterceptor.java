@@ -17,6 +17,7 @@ public class HttpErrorInterceptor implements Interceptor {
         Response response = chain.proceed(chain.request());
         Logger.e("MyInterceptor HttpErrorInterceptor " + "response code: " + response.code() + " ,response url: " + response.request().url());
 
+        if (response.code() != 200 && response.code() != 206) response.close();
         // 404 and 401 throw with the code as the message, like the general case below.
         if (response.code() == 404) {
             throw new HttpStatusException(404, "404");
