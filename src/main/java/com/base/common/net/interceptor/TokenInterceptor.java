@@ -17,8 +17,8 @@ import org.greenrobot.eventbus.EventBus;
 public class TokenInterceptor extends BaseExpiredInterceptor {
 
     /**
-     * Set by isResponseExpired and read by responseExpired, so that call must come first on the
-     * same instance. Concurrent requests share this field.
+     * Set by isResponseExpired to the last parsed response; responseExpired parses its own json.
+     * Concurrent requests share this field.
      */
     public BaseResponse baseResponse;
 
@@ -31,6 +31,7 @@ public class TokenInterceptor extends BaseExpiredInterceptor {
         try {
             // 100010105 and 100010104 count as expired but reach default here and return null with
             // no action.
+            BaseResponse baseResponse = GsonUtils.fromGson(json, BaseResponse.class);
             int errCode = baseResponse.getCode();
             switch (errCode) {
                 case 100021006://用户登出
@@ -78,9 +79,10 @@ public class TokenInterceptor extends BaseExpiredInterceptor {
     @Override
     public boolean isResponseExpired(Response response, String json) {
         Logger.e("MyInterceptor TokenInterceptor " + json);
-        baseResponse = GsonUtils.fromGson(json, BaseResponse.class);
-        if (baseResponse != null) {
-            int errCode = baseResponse.getCode();
+        BaseResponse parsed = GsonUtils.fromGson(json, BaseResponse.class);
+        baseResponse = parsed;
+        if (parsed != null) {
+            int errCode = parsed.getCode();
             switch (errCode) {
                 case 100021006://用户登出
                 case 100010101://token失效
