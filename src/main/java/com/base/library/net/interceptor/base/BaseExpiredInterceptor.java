@@ -24,6 +24,7 @@ public abstract class BaseExpiredInterceptor implements Interceptor {
         if (isResponseExpired(response, json)) {
             Response expired = responseExpired(chain, json);
             if (expired != null) {
+                response.close();
                 return expired;
             }
         }
