@@ -31,8 +31,8 @@ object AMapUtil {
             if (divider == 0) {
                 tempStr.append("分钟")
             }
-        } else {
-            // Zero minutes still prints 1, so under-a-minute times show as one minute.
+        } else if (hour == 0) {
+            // Under an hour, zero minutes still prints 1, so under-a-minute times show as one minute.
             tempStr.append(1)
             if (divider == 0) {
                 tempStr.append("分钟")
