@@ -37,7 +37,7 @@ object LocationUtil {
 
 /**
  * Returns the result of invoking checkOp on the desired AppOpsManager.
- * Returns -1 if the SDK is not KITKAT or the call fails.
+ * Returns -1 if the SDK is neither KITKAT nor M or later, or the call fails.
  *
  * @param context the current context
  * @param op the operation to check
@@ -47,7 +47,7 @@ object LocationUtil {
     @RequiresApi(Build.VERSION_CODES.KITKAT)
     fun checkOp(context: Context, op: Int, opString: String): Int {
         val sdkVersion = Build.VERSION.SDK_INT
-        // Only an exact KITKAT match enters this block. Every other version returns -1.
+        // Only an exact KITKAT match enters this block. M and later are checked below.
         if (Build.VERSION_CODES.KITKAT == sdkVersion) {
             val manager = context.getSystemService(Context.APP_OPS_SERVICE)
             val managerClass: Class<*> = manager.javaClass
@@ -64,10 +64,10 @@ object LocationUtil {
                 // A reflection failure is printed and falls through to return -1.
                 e.printStackTrace()
             }
-            if (Build.VERSION_CODES.M == sdkVersion) {
-                return AppOpsManagerCompat
-                    .noteOp(context, opString, context.applicationInfo.uid, context.packageName)
-            }
+        }
+        if (Build.VERSION_CODES.M <= sdkVersion) {
+            return AppOpsManagerCompat
+                .noteOp(context, opString, context.applicationInfo.uid, context.packageName)
         }
         return -1
     }
