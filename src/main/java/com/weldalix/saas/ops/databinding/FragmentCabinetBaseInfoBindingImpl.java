@@ -441,8 +441,8 @@ public class FragmentCabinetBaseInfoBindingImpl extends FragmentCabinetBaseInfoB
                     dataLatitude = data.getLatitude();
                 }
 
-                // read data.latitude + "," + data.longitude
-                dataLonAndLat = dataLatitude + "," + dataLongitude;
+                // read data.longitude + "," + data.latitude
+                dataLonAndLat = dataLongitude + "," + dataLatitude;
             }
             if ((dirtyFlags & 0x8201L) != 0) {
                 // read StringUtil.isDataEmpty(data.personLiable)

@@ -71,6 +71,8 @@ public class CabinetDetailJobsTest {
         TextView address = detail.findViewById(R.id.etBaseInfoAddress);
         assertTrue(idleUntil(() -> "CAB0001".equals(sn.getText().toString()), 5000));
         assertTrue("Central Plaza".equals(address.getText().toString()));
+        // Under its "Longitude and latitude" label: the longitude first.
+        assertEquals("114.0579,22.5431", ((TextView) detail.findViewById(R.id.tvBaseInfoLonAndLat)).getText().toString());
 
         tap(page(detail, OperationFragment.class).findViewById(R.id.tvOpenElectronlicLock));
         ShadowDialog.getLatestDialog().findViewById(R.id.tvDialogPositive).performClick();
