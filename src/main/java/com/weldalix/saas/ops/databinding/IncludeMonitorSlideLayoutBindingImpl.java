@@ -340,9 +340,9 @@ public class IncludeMonitorSlideLayoutBindingImpl extends IncludeMonitorSlideLay
                     dataBatModelList = data.getBatModelList();
                 }
                 BatModelBean dataBatModelListGet0 = null;
-                // Only the first entry of batModelList supplies the shown name. A null list or
-                // null entry leaves the text null.
-                if (dataBatModelList != null) {
+                // Only the first entry of batModelList supplies the shown name. A null or empty
+                // list or null entry leaves the text null.
+                if (dataBatModelList != null && !dataBatModelList.isEmpty()) {
                     // read data.batModelList.get(0)
                     dataBatModelListGet0 = dataBatModelList.get(0);
                 }
