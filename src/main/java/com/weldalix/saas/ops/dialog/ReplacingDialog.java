@@ -67,6 +67,18 @@ public class ReplacingDialog extends BasePopupWindow {
     public void showPopupWindow(View anchorView) {
 
         super.showPopupWindow(anchorView);
+        startLineAnimation();
+    }
+
+    @Override
+    public void showPopupWindow() {
+        super.showPopupWindow();
+        startLineAnimation();
+    }
+
+    private void startLineAnimation() {
+        ivLineA.startAnimation(moveAnimation);
+        ivLineB.startAnimation(moveAnimation);
     }
 
 
