@@ -2,20 +2,20 @@
 // the request the app sends and the answer the stand-in API gives back.
 package com.tencent.mm.opensdk.modelmsg;
 
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
 public final class SendAuth {
 
     private SendAuth() {
     }
 
-    public static class Req {
+    public static class Req extends BaseReq {
         public String scope;
         public String state;
     }
 
-    public static class Resp {
-        public static final int ERR_OK = 0;
-
-        public int errCode;
+    public static class Resp extends BaseResp {
         public String code;
         public String state;
     }

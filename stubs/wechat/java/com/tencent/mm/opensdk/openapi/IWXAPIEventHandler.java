@@ -1,8 +1,11 @@
-// Stand-in for the WeChat SDK's answer callback (WeChat sign-in can't be had here).
+// Stand-in for the WeChat SDK's request and answer callbacks (WeChat sign-in can't be had here).
 package com.tencent.mm.opensdk.openapi;
 
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 public interface IWXAPIEventHandler {
-    void onResp(SendAuth.Resp resp);
+    void onReq(BaseReq req);
+
+    void onResp(BaseResp resp);
 }

@@ -6,6 +6,7 @@ package com.tencent.mm.opensdk.openapi;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import java.util.UUID;
@@ -19,7 +20,7 @@ public final class WXAPIFactory {
         Handler mainHandler = new Handler(Looper.getMainLooper());
         return req -> mainHandler.post(() -> {
             SendAuth.Resp resp = new SendAuth.Resp();
-            resp.errCode = SendAuth.Resp.ERR_OK;
+            resp.errCode = BaseResp.ErrCode.ERR_OK;
             resp.code = UUID.randomUUID().toString().replace("-", "");
             resp.state = req.state;
             handler.onResp(resp);

@@ -2,6 +2,8 @@ package com.weldalix.saas.ops.pay.wxpay;
 
 import android.app.Activity;
 
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
@@ -44,13 +46,17 @@ public class WXPayManager implements IWXAPIEventHandler {
         api.sendReq(req);
     }
 
+    @Override
+    public void onReq(BaseReq req) {
+    }
+
     /**
      * A refused or cancelled sign-in posts nothing.
      */
     @Override
-    public void onResp(SendAuth.Resp resp) {
-        if (resp.errCode == SendAuth.Resp.ERR_OK) {
-            EventBus.getDefault().post(new RefundAuthInfo(resp.code, AUTH_TYPE_WX));
+    public void onResp(BaseResp resp) {
+        if (resp instanceof SendAuth.Resp && resp.errCode == BaseResp.ErrCode.ERR_OK) {
+            EventBus.getDefault().post(new RefundAuthInfo(((SendAuth.Resp) resp).code, AUTH_TYPE_WX));
         }
     }
 }
