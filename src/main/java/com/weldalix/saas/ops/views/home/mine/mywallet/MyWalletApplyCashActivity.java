@@ -98,6 +98,7 @@ public class MyWalletApplyCashActivity extends BaseNormalVActivity<MyWalletApply
 
     @Override
     public void onDestroy() {
+        myHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
