@@ -204,10 +204,18 @@ public class MyWalletRecordActivity extends BaseNormalListVActivity<MyWalletReco
     private void initObserver() {
 
         //入账记录
-        mInComeListBeanObserver = bean -> showInComeList(bean);
+        mInComeListBeanObserver = bean -> {
+            if (mType == 1) {
+                showInComeList(bean);
+            }
+        };
 
         //出账记录
-        mOutComeListBeanObserver = bean -> showOutComeList(bean);
+        mOutComeListBeanObserver = bean -> {
+            if (mType == 0) {
+                showOutComeList(bean);
+            }
+        };
 
         mBinding.rvList.setAdapter(mAdapter);
     }
