@@ -1,6 +1,7 @@
 package com.weldalix.saas.ops.views.home.mine;
 
 import static com.weldalix.saas.ops.support.JobTestSupport.fragment;
+import static com.weldalix.saas.ops.support.JobTestSupport.idle;
 import static com.weldalix.saas.ops.support.JobTestSupport.idleUntil;
 import static com.weldalix.saas.ops.support.JobTestSupport.nextStarted;
 import static com.weldalix.saas.ops.support.JobTestSupport.showing;
@@ -112,6 +113,9 @@ public class MineJobsTest {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         try {
             Activity orders = start(TransactionRecordNewActivity.class, TransactionRecordNewActivity.getIntents(context));
+            // The first tab, pending payment, is the one lit on opening: no completed order is listed.
+            idle(500);
+            assertFalse(shown(orders.getWindow().getDecorView()).contains("Battery deposit"));
             tap(showing(orders, context.getString(R.string.transaction_record_completed)));
             String row = shown(showing(orders, "Battery deposit"));
             assertTrue(row, row.contains(context.getString(R.string.upgraded_deposit)) && row.contains(context.getString(R.string.off_line_payments)));

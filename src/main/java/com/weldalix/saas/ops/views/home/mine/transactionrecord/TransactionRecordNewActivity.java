@@ -53,9 +53,9 @@ public class TransactionRecordNewActivity extends BaseNormalListVActivity<Transa
 
     /**
      * Tab index sent as orderStatus. 0 is pending payment and 1 is completed, following the title
-     * order in initIndicator. 2 is "all" and is sent as an empty string. Starts at 1.
+     * order in initIndicator. 2 is "all" and is sent as an empty string. Starts at 0.
      */
-    private int mType = 1;
+    private int mType = 0;
 
     /**
      * Spinner position sent as orderType. Position 0 sends an empty string, meaning no type
