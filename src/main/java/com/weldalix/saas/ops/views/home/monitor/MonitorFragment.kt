@@ -567,6 +567,7 @@ class MonitorFragment : BaseNormalVFragment<MonitorViewModel?, MonitorFragmentBi
         // The map view is added after super has inflated the binding, so mBinding.flMap exists.
         // The helper is built from the same map instance.
         val rootView = super.onCreateMyView(inflater, container, savedInstanceState)
+        mMapView?.onDestroy()
         val mapFactory: IAmapView = MapFactory.getMapInstance(requireContext())
         val mapView: FrameLayout = mapFactory.createMapView(null, this)
         mBinding?.flMap?.addView(
