@@ -188,7 +188,7 @@ class MonitorMapHelper(val context: Context, val amap: AMap?, val mMapView: IAma
     }
     fun drawMarkerMethods (info: BatteryCabinet?) {
         mTempMarker = null
-        if (info?.pID != null) {
+        if (info?.pID != null && info.latitude?.toDoubleOrNull() != null && info.longitude?.toDoubleOrNull() != null) {
             mTempMarker = drawMarkerStation(
                 LatLng(java.lang.Double.valueOf(info.latitude), java.lang.Double.valueOf(info.longitude)),
                 info
