@@ -131,10 +131,11 @@ public class MonitorViewModel extends BaseViewModel {
                         }
                     }
 
-                    // Failure emits nothing and shows no toast. Observers keep the last detail, or
-                    // receive nothing on a first call.
+                    // Failure emits an empty detail and shows the server message as a toast.
                     @Override
                     public void onFail(ErrorMsgBean errorMsgBean) {
+                        mCabinetDetailData.setValue(new CabinetDetail());
+                        ToastUtils.showShort(errorMsgBean.getMsg());
                     }
                 }));
         return mCabinetDetailData;
@@ -156,10 +157,11 @@ public class MonitorViewModel extends BaseViewModel {
                         }
                     }
 
-                    // Failure emits nothing, so an observer waiting for the city list receives no
-                    // callback.
+                    // Failure emits an empty list and shows the server message as a toast.
                     @Override
                     public void onFail(ErrorMsgBean errorMsgBean) {
+                        mCityCodeListData.setValue(new ArrayList<>());
+                        ToastUtils.showShort(errorMsgBean.getMsg());
                     }
                 }));
         return mCityCodeListData;
