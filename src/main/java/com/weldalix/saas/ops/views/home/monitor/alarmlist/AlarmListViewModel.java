@@ -7,6 +7,7 @@ import com.base.common.net.NullAbleObserver;
 import com.base.common.net.loading.LoadingTransHelper;
 import com.base.common.utils.ToastUtils;
 import com.base.library.base.mvvm.BaseViewModel;
+import com.base.library.base.mvvm.State;
 import com.base.library.net.exception.ErrorMsgBean;
 import com.weldalix.saas.ops.beans.CabinetFalutBean;
 import com.weldalix.saas.ops.http.HttpMethods;
@@ -30,6 +31,7 @@ public class AlarmListViewModel extends BaseViewModel {
 
                     @Override
                     public void onFail(ErrorMsgBean errorMsgBean) {
+                        loadState.setValue(State.getInstance(State.ERROR).setErrorMsgBean(errorMsgBean).setShowToast(true));
                     }
                 }));
         return mCabinetFaultListData;
@@ -50,6 +52,7 @@ public class AlarmListViewModel extends BaseViewModel {
 
                     @Override
                     public void onFail(ErrorMsgBean errorMsgBean) {
+                        loadState.setValue(State.getInstance(State.ERROR).setErrorMsgBean(errorMsgBean).setShowToast(true));
                     }
                 }));
         return mCabinetFaultListData;
