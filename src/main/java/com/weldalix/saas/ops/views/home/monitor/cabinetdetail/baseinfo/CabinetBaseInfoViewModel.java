@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -85,6 +86,7 @@ public class CabinetBaseInfoViewModel extends BaseViewModel {
                     }
                     return HttpMethods.getInstance().updateCabinetImage(pid, parts);
                 })
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new NullAbleObserver<List<String>>() {
                     @Override
                     public void onSuccess(List<String> images) {
