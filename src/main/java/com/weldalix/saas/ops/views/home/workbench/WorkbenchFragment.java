@@ -291,6 +291,11 @@ public class WorkbenchFragment extends BaseNormalVFragment<WorkbenchViewModel, W
     private void showBtns() {
         boolean isShowWorkbenchCabinetTitle = false;//展示"我的柜"（电费看板）
         boolean isShowCommissionDataBtn = false;//展示佣金看板
+        mCabinetItemHashmap.clear();
+        mUserItemHashmap.clear();
+        mBusinessItemHashmap.clear();
+        isScanDeviceForbidden = true;
+        mBinding.tvInput.setEnabled(false);
         //备注：有权限的才展示
         for (int i = 0; i < mOpsPermissionEntities.size(); i++) {
             Logger.d("mOpsPermissionEntities.get(i).getCode()" + mOpsPermissionEntities.get(i).getCode());
