@@ -45,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Workbench swap and binding tiles, jobs 21-24: merchant swap with offline fallback, swap records, bind, unbind. */
 @RunWith(RobolectricTestRunner.class)
@@ -183,6 +184,18 @@ public class SwapAndBindJobsTest {
 
         assertTrue(idleUntil(() -> find(bind.findViewById(R.id.sivUserID), EditText.class).getText().length() == 0, 10000));
         assertTrue(userDevices("C10003").contains("1BAT000000014"));
+    }
+
+    @Test
+    public void anotherTypedUserIdDoesNotBindToTheUserScannedBefore() {
+        BindActivity bind = start(BindActivity.class, nextStarted(tile("device:bind"), 5000));
+        scanInto(bind, bind.findViewById(R.id.sivUserID), "{\"token\":\"UT-C10003-d2c871\",\"cardNum\":\"C10003\"}");
+        find(bind.findViewById(R.id.sivUserID), EditText.class).setText("C10002");
+        scanInto(bind, bind.findViewById(R.id.sivBatterySn), "1BAT000000011");
+        bind.findViewById(R.id.tvConfirm).performClick();
+
+        assertTrue(idleUntil(() -> ShadowToast.getTextOfLatestToast() != null, 10000));
+        assertFalse(userDevices("C10003").contains("1BAT000000011"));
     }
 
     @Test

@@ -80,6 +80,7 @@ class BindActivity : BaseNormalVActivity<BindViewModel, ActivityBindBinding>(),
         mBinding.sivUserID.setListener(object : ScanOrInputView.OnClickListerner {
 
             override fun afterTextChanged(str: String) {
+                if (str != mUserId) mUserToken = ""
                 mUserId = str
             }
 
@@ -188,8 +189,8 @@ class BindActivity : BaseNormalVActivity<BindViewModel, ActivityBindBinding>(),
                         && contents.contains("cardNum")
                     ) {
 
-                        // Missing fields become "". mUserToken is only set here, so a typed user
-                        // ID leaves the token empty or from an earlier scan.
+                        // Missing fields become "". mUserToken is only set here, and typing a
+                        // different user ID clears it.
                         val userBindBean = GsonUtils.fromGson(contents, UserUnbindBean::class.java)
                         mUserToken = userBindBean?.token ?: ""
                         mUserId = userBindBean?.cardNum ?: ""
