@@ -35,6 +35,7 @@ public class CommissionRecordActivity extends BaseNormalListVActivity<Commission
     private String inputStrSearch = "";//当前查询的字符
     private SingleDataBindingNoPUseAdapter<SiteInfoBean> mAdapter;
     private boolean isDeleteClicked;//点击了清空按钮，默认没有点击
+    private TextWatcher mInputWatcher;
 
     /**
      * 暴露给外部传参数
@@ -80,14 +81,9 @@ public class CommissionRecordActivity extends BaseNormalListVActivity<Commission
      */
     private void getSiteList() {
 
-        // After the clear button, queries use inputStrOld, which clearing sets to "", until search
-        // is pressed again. Otherwise whatever is in the box is used, even if it was never
-        // submitted.
-        if (isDeleteClicked) {
-            inputStrSearch = inputStrOld;
-        } else {
-            inputStrSearch = inputString;
-        }
+        // Queries use the last submitted text, inputStrOld, which the clear button sets to "";
+        // text typed but not submitted is not used.
+        inputStrSearch = inputStrOld;
 
         Map<String, Object> paramsCars = new HashMap<>();
         paramsCars.put("pageIndex", pageIndex);
@@ -116,7 +112,7 @@ public class CommissionRecordActivity extends BaseNormalListVActivity<Commission
 
     //监听
     private void initObserver() {
-        mBinding.etInput.addTextChangedListener(new TextWatcher() {
+        mInputWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -133,7 +129,8 @@ public class CommissionRecordActivity extends BaseNormalListVActivity<Commission
                 mBinding.setData(s.toString());
                 inputString = s.toString();
             }
-        });
+        };
+        mBinding.etInput.addTextChangedListener(mInputWatcher);
 
         mCommissionDivideListObserver= new Observer<CommissionDivideListBean>() {
             @Override
@@ -197,7 +194,7 @@ public class CommissionRecordActivity extends BaseNormalListVActivity<Commission
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mBinding.etInput.addTextChangedListener(null);
+        mBinding.etInput.removeTextChangedListener(mInputWatcher);
     }
 
     @Override
