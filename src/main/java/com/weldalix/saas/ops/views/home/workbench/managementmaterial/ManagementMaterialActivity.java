@@ -105,9 +105,9 @@ public class ManagementMaterialActivity extends BaseNormalVActivity<ManagementMa
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 MaterialHomeBean.MaterialTypeVos typeVos = (MaterialHomeBean.MaterialTypeVos) adapter.getData().get(position);
                 int type = typeVos.getMaterialType();
-                // The storage id comes from the bound data, which is only set in
+                // The storage id comes from materialHomeBean, which is the seeded placeholder until
                 // updateMaterialHome.
-                startActivity(ManagementMaterialDetailActivity.getIntents(ManagementMaterialActivity.this, type, mBinding.getData().getId()));
+                startActivity(ManagementMaterialDetailActivity.getIntents(ManagementMaterialActivity.this, type, materialHomeBean.getId()));
             }
         });
         mBinding.rvMaterialList.setAdapter(adapter);
