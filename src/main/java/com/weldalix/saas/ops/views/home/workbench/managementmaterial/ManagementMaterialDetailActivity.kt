@@ -10,6 +10,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
@@ -37,6 +38,7 @@ class ManagementMaterialDetailActivity : BaseNormalVActivity<ManagementMaterialD
     private var materialDetailList: List<String>? = null
     private var materialDetailObserver: Observer<List<String>?>? = null
     private var materialSubTypeObserver: Observer<List<String>?>? = null
+    private var materialDetailLiveData: LiveData<*>? = null
     private var subTypeList: List<String>? = null
     private var mSn: String = ""
     private var mLocatorId: String = ""
@@ -243,10 +245,12 @@ class ManagementMaterialDetailActivity : BaseNormalVActivity<ManagementMaterialD
         m["type"] = mType
         m["sn"] = mSn
         m["locatorId"] = mLocatorId
+        materialDetailLiveData?.removeObservers(this@ManagementMaterialDetailActivity)
         val liveData =
             viewModel!!.queryMaterialDetail(m)
-        // Each query gets a new LiveData from the view model, but every one feeds the same
-        // observer, so all results land in the one adapter.
+        // Each query gets a new LiveData from the view model; only the latest one stays
+        // observed, so only its result lands in the adapter.
+        materialDetailLiveData = liveData
         liveData.observe(this@ManagementMaterialDetailActivity, materialDetailObserver!!)
     }
 
@@ -270,7 +274,6 @@ class ManagementMaterialDetailActivity : BaseNormalVActivity<ManagementMaterialD
 
     override fun onDestroy() {
         super.onDestroy()
-        mBinding!!.etInput.addTextChangedListener(null)
         mSn = ""
     }
 
