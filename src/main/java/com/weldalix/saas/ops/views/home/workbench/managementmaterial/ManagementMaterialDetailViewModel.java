@@ -19,7 +19,6 @@ import java.util.Map;
  */
 public class ManagementMaterialDetailViewModel extends BaseViewModel {
 
-    public MutableLiveData<List<String>> materialDetailMutableLiveData = new MutableLiveData<>();
     public MutableLiveData<List<String>> materialSubTypeMutableLiveData = new MutableLiveData<>();
 
 
@@ -29,6 +28,7 @@ public class ManagementMaterialDetailViewModel extends BaseViewModel {
      * @param paras
      */
     public LiveData<List<String>> queryMaterialDetail( Map<String, Object> paras) {
+        MutableLiveData<List<String>> liveData = new MutableLiveData<>();
         addDisposable(HttpMethods.getInstance().queryMaterialDetail( paras)
                 .subscribeWith(new NullAbleObserver<List<String>>() {
                     @Override
@@ -40,12 +40,12 @@ public class ManagementMaterialDetailViewModel extends BaseViewModel {
                     public void onSuccess(List<String> strings) {
                             // The list is passed on as received, so a null list reaches observers
                             // unchanged.
-                            materialDetailMutableLiveData.setValue(strings);
+                            liveData.setValue(strings);
 
                     }
                 }));
-        // Returns the shared field LiveData; repeated queries all publish into this one instance.
-        return materialDetailMutableLiveData;
+        // Each query publishes into its own LiveData, so a caller can stop observing an older one.
+        return liveData;
     }
 
     public LiveData<List<String>> queryMaterialSubType(int type) {//用来获取不同分类下的子分类。
@@ -59,7 +59,7 @@ public class ManagementMaterialDetailViewModel extends BaseViewModel {
 
                     @Override
                     public void onSuccess(List<String> stringList) {
-                            Logger.d("materialSubTypeMutableLiveData"+stringList.size());
+                            Logger.d("materialSubTypeMutableLiveData"+(stringList == null ? 0 : stringList.size()));
 
                             materialSubTypeMutableLiveData.setValue(stringList);
 
