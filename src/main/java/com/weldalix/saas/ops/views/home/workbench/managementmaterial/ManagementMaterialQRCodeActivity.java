@@ -11,6 +11,7 @@ import android.os.PersistableBundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -63,8 +64,13 @@ public class ManagementMaterialQRCodeActivity
         @Override
         public void barcodeResult(BarcodeResult barcodeResult) {
             // decodeSingle delivers a single result, so handleScanResult must re-arm scanning
-            // through reStartQr. Handling runs 150 ms later on the view's message queue.
-            mBinding.viewFinder.postDelayed(() -> handleScanResult(barcodeResult), 150);
+            // through reStartQr. Handling runs 150 ms later on the view's message queue, only if
+            // the screen is still resumed; otherwise onResume re-arms decoding.
+            mBinding.viewFinder.postDelayed(() -> {
+                if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                    handleScanResult(barcodeResult);
+                }
+            }, 150);
         }
 
         @Override
@@ -301,6 +307,12 @@ public class ManagementMaterialQRCodeActivity
     public void onResume() {
         super.onResume();
         reStartQr();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        captureManager.onSaveInstanceState(outState);
     }
 
     @Override
