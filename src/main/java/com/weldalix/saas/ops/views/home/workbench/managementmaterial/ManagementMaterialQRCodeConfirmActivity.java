@@ -140,6 +140,9 @@ public class ManagementMaterialQRCodeConfirmActivity extends BaseNormalVActivity
         }).setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                if (!isEdit) {
+                    return;
+                }
                 MaterialConfirmListBean.MaterialConfirmBean o = ((MaterialConfirmListBean.MaterialConfirmBean) adapter.getData().get(position));
 
                 // This reads the flag before it is flipped below, so a ticked bean is removed and
@@ -210,6 +213,9 @@ public class ManagementMaterialQRCodeConfirmActivity extends BaseNormalVActivity
                     adapter.setNewData(mMateriallist);
                 } else {
                     mEditlist.clear();
+                    for (MaterialConfirmListBean.MaterialConfirmBean bean : mMateriallist) {
+                        bean.setSelect(false);
+                    }
                     mEditlist.addAll(mMateriallist);
                     adapter.setNewData(mEditlist);
                 }
