@@ -45,7 +45,7 @@ public class ManagementMaterialRecordViewModel extends BaseViewModel {
         addDisposable(HttpMethods.getInstance().queryMaterialSubType(String.valueOf(type)).subscribeWith(new NullAbleObserver<List<String>>() {
             @Override
             public void onFail(ErrorMsgBean errorMsgBean) {
-
+                loadState.postValue(State.getInstance(3).setErrorMsgBean(errorMsgBean).setShowToast(true));
             }
 
             @Override
