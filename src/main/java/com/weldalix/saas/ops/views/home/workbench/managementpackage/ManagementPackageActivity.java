@@ -142,8 +142,10 @@ public class ManagementPackageActivity extends BaseNormalListVActivity<Managemen
                     String images = depositBean.getImages();
                     // images is a comma-separated list. Only the first two entries are loaded,
                     // into the battery view and then the controller view, and any further entries
-                    // are ignored. "a.png,b.png,c.png" loads a.png and b.png. A null or empty
-                    // string loads nothing, so both views keep whatever they last showed.
+                    // are ignored. "a.png,b.png,c.png" loads a.png and b.png. Both views are
+                    // cleared first, so a null or empty string keeps no earlier row's pictures.
+                    Glide.with(helper.itemView).clear((ImageView) helper.getView(R.id.ivBatteryImg));
+                    Glide.with(helper.itemView).clear((ImageView) helper.getView(R.id.ivControllerImg));
                     if (!TextUtils.isEmpty(images)) {
                         String[] imageList = images.split(",");
                         for (int i = 0; i < imageList.length; i++) {
