@@ -237,6 +237,8 @@ public class ManagementPackageDetailActivity extends BaseNormalListVActivity<Man
         } else {
             if (pageIndex == defaultStartPageIndex) {
                 onEmpty();
+            } else {
+                mBinding.swipRefresh.finishLoadMore();
             }
         }
     }
