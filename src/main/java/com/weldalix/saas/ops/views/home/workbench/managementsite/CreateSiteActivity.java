@@ -194,6 +194,7 @@ public class CreateSiteActivity extends BaseNormalVActivity<CreateSiteViewModel,
         // shown only together with an ascription.
         mBinding.ivDelete.setOnClickListener(v -> {
             showElectricityPrice(View.GONE);
+            mBinding.etSiteElectricityPriceValue.setText("");
             mSiteBelongType = null;
             mBinding.tvSiteAscriptionValue.setText("");
         });
@@ -242,6 +243,10 @@ public class CreateSiteActivity extends BaseNormalVActivity<CreateSiteViewModel,
         mUpdateImageObserver = new Observer<List<String>>() {
             @Override
             public void onChanged(List<String> mListImg) {
+                if (mListImg == null) {
+                    getLoading().onFinish();
+                    return;
+                }
                 // A single URL is used as is. Several are joined with commas, e.g. ["a.jpg",
                 // "b.jpg"] becomes "a.jpg,b.jpg".
                 if (mListImg != null && mListImg.size() == 1) {
@@ -457,6 +462,7 @@ public class CreateSiteActivity extends BaseNormalVActivity<CreateSiteViewModel,
         }
         //营业时间-时间
         mTimeQuantumList.clear();
+        mTimeQuantumAdapter.setNewData(mTimeQuantumList);
         // The stored format is the comma-joined day numbers followed by space-separated time
         // ranges, e.g. "1,3,5 08:00-12:00 14:00-18:00", the same shape getBusinessHoursStr writes.
         // A null businessHours throws here, so edit mode depends on the server always sending this
@@ -665,6 +671,7 @@ public class CreateSiteActivity extends BaseNormalVActivity<CreateSiteViewModel,
                             iterator.remove();
                         }
                     }
+                    mTimeQuantumAdapter.setNewData(mTimeQuantumList);
                     if (mTimeQuantumList.size() < 1 || (mTimeQuantumList.size() == 1 && TextUtils.isEmpty(mTimeQuantumList.get(0).getTimeQuantum()))) {
                         ToastUtils.showShort(getString(R.string.putaway_cabinet_select_quantum_tip));
                         return;
@@ -677,6 +684,9 @@ public class CreateSiteActivity extends BaseNormalVActivity<CreateSiteViewModel,
                         getViewModel().updateCabinetImage(mImageBeanList).observe(this, mUpdateImageObserver);
                     } else if (!TextUtils.isEmpty(mImageBeanList.get(0).imgUrl)) {//处理后的url
                         saveStationSiteForMobile(mImageBeanList.get(0).imgUrl);
+                    } else {
+                        this.getLoading().onFinish();
+                        ToastUtils.showShort(getString(R.string.putaway_cabinet_more_than_one_picture_tip));
                     }
                 } else {
                     ToastUtils.showShort(getString(R.string.putaway_cabinet_more_than_one_picture_tip));
