@@ -55,6 +55,7 @@ public class SiteAscriptionActivity extends BaseNormalListVActivity<SiteAscripti
     private MaterialRecordListBean mMaterialRecordListBean;
     private SingleDataBindingNoPUseAdapter<SiteBelongListBean.SiteBelongType> mAdapter;
     private Observer<SiteBelongListBean> mSiteBelongTypeObserver;
+    private TextWatcher mInputWatcher;
     private List<SiteBelongListBean.SiteBelongType> mDataList = new ArrayList<>();
     /**
      * 类型：选中标签的下标加 2
@@ -88,7 +89,7 @@ public class SiteAscriptionActivity extends BaseNormalListVActivity<SiteAscripti
     }
 
     private void initClicks() {
-        ((ActivitySiteAscriptionBinding) mBinding).etInput.addTextChangedListener(new TextWatcher() {
+        ((ActivitySiteAscriptionBinding) mBinding).etInput.addTextChangedListener(mInputWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -219,7 +220,7 @@ public class SiteAscriptionActivity extends BaseNormalListVActivity<SiteAscripti
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ((ActivitySiteAscriptionBinding) mBinding).etInput.addTextChangedListener(null);
+        ((ActivitySiteAscriptionBinding) mBinding).etInput.removeTextChangedListener(mInputWatcher);
         mKeyword = "";
     }
 
