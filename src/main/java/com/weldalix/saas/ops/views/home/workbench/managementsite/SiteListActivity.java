@@ -210,6 +210,7 @@ public class SiteListActivity extends BaseNormalListVActivity<SiteListViewModel,
                     baseViewHolder.setText(R.id.tvSiteBusinessTime, getString(R.string.putaway_site_business_time_value, disText.toString()));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    baseViewHolder.setText(R.id.tvSiteBusinessTime, getString(R.string.putaway_site_business_time_value, ""));
                 }
 
             }
@@ -274,7 +275,7 @@ public class SiteListActivity extends BaseNormalListVActivity<SiteListViewModel,
         if(isDeleteClicked) {//清空搜索框后，沿用上次搜索的关键字
             inputStrSearch = inputStrOld;
         }else{
-            inputStrSearch = inputString;
+            inputStrSearch = inputStrOld;
         }
 
         Map<String, Object> map = new HashMap<>();
@@ -385,8 +386,6 @@ public class SiteListActivity extends BaseNormalListVActivity<SiteListViewModel,
     @Override
     public void onDestroy() {
         super.onDestroy();
-
-        mBinding.etInput.addTextChangedListener(null);
     }
 
     @Nullable
