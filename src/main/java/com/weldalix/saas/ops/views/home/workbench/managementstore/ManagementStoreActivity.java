@@ -57,10 +57,14 @@ public class ManagementStoreActivity extends BaseNormalVActivity<ManagementStore
     private FragmentContainerHelper mFragmentContainerHelper = new FragmentContainerHelper();
     private ArrayList<String> mTitleDataList = new ArrayList<>();
     /**
-     * Set by the text watcher and by a scan result. onResume re-queries with it whenever it is
-     * non-empty, so it always holds the last searched card number.
+     * Set by the text watcher and by a scan result, so it holds the field's current text, which
+     * may not have been searched yet.
      */
     public String cardNum = "";
+    /**
+     * The last card number actually queried. onResume re-queries with it whenever it is non-empty.
+     */
+    private String searchedCardNum = "";
     private WorkUserSearchBean workUserSearchBean;
 
 
@@ -108,6 +112,7 @@ public class ManagementStoreActivity extends BaseNormalVActivity<ManagementStore
                     // The same observer instance and owner are used on every call. LiveData
                     // ignores a repeat observe with the same owner, so repeated searches do not
                     // stack observers. The observer must already be set by initObserver.
+                    searchedCardNum = cardNum;
                     getViewModel().queryUserAllInfo(cardNum).observe(ManagementStoreActivity.this, baseInfoObserver);
                 }
 
@@ -264,7 +269,8 @@ public class ManagementStoreActivity extends BaseNormalVActivity<ManagementStore
                         cardNum = jsonObject.getString("cardNum");
                         mBinding.etInput.setText(cardNum);
                         // An empty cardNum value parses without error but is still rejected.
-                        if (!TextUtils.isEmpty(cardNum)) {
+                        if (!TextUtils.isEmpty(cardNum) && !cardNum.equals("%") && !cardNum.equals("_")) {
+                            searchedCardNum = cardNum;
                             getViewModel().queryUserAllInfo(cardNum).observe(ManagementStoreActivity.this, baseInfoObserver);
                         } else {
                             ToastUtils.showShort(R.string.invalid_qr_code);
@@ -292,7 +298,6 @@ public class ManagementStoreActivity extends BaseNormalVActivity<ManagementStore
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mBinding.etInput.addTextChangedListener(null);
         cardNum = "";
     }
 
@@ -301,8 +306,8 @@ public class ManagementStoreActivity extends BaseNormalVActivity<ManagementStore
         super.onResume();
         // Every return to the foreground re-runs the last lookup, including right after the
         // scanner closes. An empty value means no search has been made yet.
-        if (!TextUtils.isEmpty(cardNum)) {
-            getViewModel().queryUserAllInfo(cardNum).observe(ManagementStoreActivity.this, baseInfoObserver);
+        if (!TextUtils.isEmpty(searchedCardNum)) {
+            getViewModel().queryUserAllInfo(searchedCardNum).observe(ManagementStoreActivity.this, baseInfoObserver);
         }
     }
 }
