@@ -160,7 +160,7 @@ class MerchantFragment : BaseNormalVFragment<MerchantViewModel, FragmentMerchant
             }
 
             override fun afterTextChanged(str: String) {
-
+                mCabinetSn = str
             }
         })
 
