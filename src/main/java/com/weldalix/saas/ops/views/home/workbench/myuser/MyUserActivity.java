@@ -32,6 +32,7 @@ import java.util.Map;
 public class MyUserActivity extends BaseNormalListVActivity<MyUserViewModel, ActivityMyUserBinding> {
 
     private Observer<MyInviteUserListBean> mUserListObserver;
+    private TextWatcher mInputWatcher;
     private SingleDataBindingNoPUseAdapter<MyInviteUserListBean.MyInviteUserBean> mAdapter;
 
     private List<MyInviteUserListBean.MyInviteUserBean> mDataList = new ArrayList<>();
@@ -89,7 +90,7 @@ public class MyUserActivity extends BaseNormalListVActivity<MyUserViewModel, Act
     }
 
     private void initObserver() {
-        mBinding.etInput.addTextChangedListener(new TextWatcher() {
+        mInputWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -103,7 +104,8 @@ public class MyUserActivity extends BaseNormalListVActivity<MyUserViewModel, Act
                 mBinding.setData(s.toString());
                 inputString = s.toString();
             }
-        });
+        };
+        mBinding.etInput.addTextChangedListener(mInputWatcher);
         mUserListObserver = bean -> {
             onUserListResult(bean);
         };
@@ -116,8 +118,8 @@ public class MyUserActivity extends BaseNormalListVActivity<MyUserViewModel, Act
             // 清空按钮点击后，搜索值取inputStrOld
             inputStrSearch = inputStrOld;
         } else {
-            // 普通搜索按钮点击后，文本框值即为搜索值
-            inputStrSearch = inputString;
+            // 普通搜索按钮点击后，搜索值取上次搜索时保存的inputStrOld，未点搜索的输入不参与翻页
+            inputStrSearch = inputStrOld;
         }
         Map<String, Object> map = new HashMap<>();
         map.put("pageIndex", pageIndex);
@@ -174,7 +176,7 @@ public class MyUserActivity extends BaseNormalListVActivity<MyUserViewModel, Act
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mBinding.etInput.addTextChangedListener(null);
+        mBinding.etInput.removeTextChangedListener(mInputWatcher);
     }
 
     @Override
