@@ -69,6 +69,12 @@ public class CabinetWorkJobsTest {
         rows.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
+    /** The rows a list shows once the screen has drawn again and the removal animations are over. */
+    private static int rowsShown(RecyclerView rows) {
+        idle(300);
+        return rows.getChildCount();
+    }
+
     private static boolean shelved(String cityCode, String sn) {
         return post("saas_manage/operations/powerStation?cityCode=" + cityCode, null).toString().contains("\"" + sn + "\"");
     }
@@ -106,6 +112,38 @@ public class CabinetWorkJobsTest {
 
         assertTrue(idleUntil(putaway::isFinishing, 10000));
         assertTrue(shelved("440300", "CAB0005"));
+    }
+
+    @Test
+    public void aRangeLeftUnpickedLeavesTheListOnSubmit() {
+        PutawayCabinetActivity putaway = open("location", PutawayCabinetActivity.class);
+        idle(520);
+        putaway.findViewById(R.id.tvChooseSiteDesc).performClick();
+        shadowOf(putaway).getNextStartedActivityForResult();
+        Intent pick = nextStarted(putaway, 5000);
+        SiteListActivity sites = start(SiteListActivity.class, pick);
+        tapRow(sites.findViewById(R.id.rvSite), 0);
+        shadowOf(putaway).receiveResult(pick, shadowOf(sites).getResultCode(), shadowOf(sites).getResultIntent());
+        idle(520);
+        putaway.findViewById(R.id.ivScanID).performClick();
+        scan(putaway, "https://c.example/cabinet?pid=P1005");
+        ((EditText) putaway.findViewById(R.id.etBatteryCabinetSN)).setText("CAB0005");
+        idle(520);
+        putaway.findViewById(R.id.tvBatteryCabinetChargingDesc).performClick();
+        PopupWindow currents = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        tapRow(currents.getContentView().findViewById(R.id.rcv_content), 0);
+
+        // A range is added but never picked, and the site's range deleted.
+        idle(520);
+        putaway.findViewById(R.id.tvBusinessHoursAdd).performClick();
+        RecyclerView ranges = putaway.findViewById(R.id.rvTimeQuantum);
+        assertEquals(2, rowsShown(ranges));
+        ranges.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivDelete).performClick();
+        assertEquals(1, rowsShown(ranges));
+        idle(520);
+        putaway.findViewById(R.id.llBottom).performClick();
+        assertEquals(putaway.getString(R.string.putaway_cabinet_select_quantum_tip), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, rowsShown(ranges));
     }
 
     @Test

@@ -776,6 +776,7 @@ public class PutawayCabinetActivity extends BaseNormalVActivity<PutawayCabinetVi
                                 mWeekList.get(indexWeek).setSelected(false);
                             }
                             mTimeQuantumList.clear();
+                            mTimeQuantumAdapter.setNewData(mTimeQuantumList);
                             // Parses a site's business hours in the layout getBusinessHoursStr
                             // writes. Tokens are split on spaces. A token with "-" or ":" is a
                             // time range; any other non-empty token is a comma list of day numbers
@@ -966,6 +967,7 @@ public class PutawayCabinetActivity extends BaseNormalVActivity<PutawayCabinetVi
                         it.remove();
                     }
                 }
+                mTimeQuantumAdapter.setNewData(mTimeQuantumList);
 
                 if (mTimeQuantumList.size() < 1 || (mTimeQuantumList.size() == 1 && TextUtils.isEmpty(mTimeQuantumList.get(0).getTimeQuantum()))) {
                     ToastUtils.showShort(getString(R.string.putaway_cabinet_select_quantum_tip));
