@@ -79,13 +79,25 @@ public class BatteryDetailsActivity extends BaseNormalVActivity<BatteryDetailsVi
                 break;
             case R.id.batteryLocationTv:
                 // loc is split at the comma into latitude then longitude. For example,
-                // "22.54,113.95" gives latitude 22.54 and longitude 113.95. With no data or no
-                // loc, nothing opens.
+                // "22.54,113.95" gives latitude 22.54 and longitude 113.95. With no data, no
+                // loc, or a loc that cannot be read as two numbers, nothing opens.
                 if (mBinding.getData() != null && mBinding.getData().getLoc() != null) {
-                    String latitude = mBinding.getData().getLoc().split(",")[0];
-                    String longitude = mBinding.getData().getLoc().split(",")[1];
-                    startActivity(BatteryLocActivity.getIntents(BatteryDetailsActivity.this, Double.parseDouble(latitude),
-                            Double.parseDouble(longitude), mBinding.snTv.getText().toString(), mBinding.getData().getLocUpdateTime(), mBinding.getData().getDeviceImg()));
+                    String[] locParts = mBinding.getData().getLoc().split(",");
+                    if (locParts.length < 2) {
+                        break;
+                    }
+                    String latitude = locParts[0];
+                    String longitude = locParts[1];
+                    double lat;
+                    double lng;
+                    try {
+                        lat = Double.parseDouble(latitude);
+                        lng = Double.parseDouble(longitude);
+                    } catch (NumberFormatException e) {
+                        break;
+                    }
+                    startActivity(BatteryLocActivity.getIntents(BatteryDetailsActivity.this, lat,
+                            lng, mBinding.snTv.getText().toString(), mBinding.getData().getLocUpdateTime(), mBinding.getData().getDeviceImg()));
                 }
                 break;
         }
