@@ -80,12 +80,17 @@ public class CentralControlDetailActivity extends BaseNormalVActivity<CentralCon
                 break;
             case R.id.currentCoordinates:
                 // The coordinates are parsed back from the displayed text as "first,second". For
-                // example, "22.54,113.95" passes 22.54 then 113.95. Empty text or text without a
-                // comma opens nothing.
+                // example, "22.54,113.95" passes 22.54 then 113.95. Empty text, text without a
+                // comma, or a missing or non-numeric part opens nothing.
                 String xy = mBinding.currentCoordinates.getText().toString();
                 if (!TextUtils.isEmpty(xy) && xy.contains(",")) {
                     String[] split = xy.split(",");
-                    startActivity(CurrentLocActivity.getIntents(this, Double.parseDouble(split[0]), Double.parseDouble(split[1])));
+                    if (split.length >= 2) {
+                        try {
+                            startActivity(CurrentLocActivity.getIntents(this, Double.parseDouble(split[0]), Double.parseDouble(split[1])));
+                        } catch (NumberFormatException ignored) {
+                        }
+                    }
                 }
                 break;
         }
