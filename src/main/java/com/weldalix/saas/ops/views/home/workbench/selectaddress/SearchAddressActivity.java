@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
@@ -115,6 +116,10 @@ public class SearchAddressActivity extends BaseNormalListVActivity<SearchAddress
     @Override
     public void onPoiSearched(PoiResult poiResult, int code) {
         ArrayList<AddressBean> addressBeans = new ArrayList<>();
+        if (code != AMapException.CODE_AMAP_SUCCESS || poiResult == null || poiResult.getPois() == null) {
+            updateListItems(addressBeans);
+            return;
+        }
         for (PoiItem poi : poiResult.getPois()) {
             AddressBean addressBean = new AddressBean();
             addressBean.setName(poi.getTitle());
