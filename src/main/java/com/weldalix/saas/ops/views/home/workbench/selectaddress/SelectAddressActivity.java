@@ -25,6 +25,7 @@ import com.amap.api.maps.model.BitmapDescriptorFactory;
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.MyLocationStyle;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
@@ -52,6 +53,7 @@ public class SelectAddressActivity extends BaseNormalVActivity<SelectAddressView
     private AMap aMap;
     private MyLocationStyle myLocationStyle;
     private AMapLocationClient mLocationClient;
+    private LocationSource.OnLocationChangedListener mListener;
     private String mStrLocationCity = "";
     private double mLatitude = 0.00;
     private double mLongitude = 0.00;
@@ -158,20 +160,22 @@ public class SelectAddressActivity extends BaseNormalVActivity<SelectAddressView
                 // 定位类型，可能为GPS WIFI等，具体可以参考官网的定位SDK介绍
                 int locationType = bundle.getInt("locationType");
 
-                // Zero is the success code. Only then are coordinates, city, the global AD_CODE
-                // and the bound address replaced.
+                // Zero is the success code. Only then are coordinates, city and the global AD_CODE
+                // replaced, and the bound address set if none is chosen yet.
                 if (errorCode == 0) {
                     mLatitude = location.getLatitude();
                     mLongitude = location.getLongitude();
                     // Reads the same extras bundle as above. It is non-null in this branch.
                     mStrLocationCity = location.getExtras().getString("City");
                     GlobalConfigure.AD_CODE = bundle.getString("adcode");
-                    AddressBean addressBean = new AddressBean();
-                    addressBean.setLatitude(mLatitude);
-                    addressBean.setLontitude(mLongitude);
-                    addressBean.setName(mStrLocationCity);
-                    mAddressBean = addressBean;
-                    mBinding.setData(addressBean);
+                    if (mAddressBean == null) {
+                        AddressBean addressBean = new AddressBean();
+                        addressBean.setLatitude(mLatitude);
+                        addressBean.setLontitude(mLongitude);
+                        addressBean.setName(mStrLocationCity);
+                        mAddressBean = addressBean;
+                        mBinding.setData(addressBean);
+                    }
                     setSearchApi("", mLatitude, mLongitude);
                 }
 
@@ -205,6 +209,9 @@ public class SelectAddressActivity extends BaseNormalVActivity<SelectAddressView
 
     @Override
     public void onPoiSearched(PoiResult poiResult, int i) {
+        if (i != AMapException.CODE_AMAP_SUCCESS || poiResult == null) {
+            return;
+        }
         Logger.d("onPoiSearched====:" + poiResult.toString());
         PoiSearch.Query resultQuery = poiResult.getQuery();
         ArrayList<PoiItem> pois = poiResult.getPois();
@@ -223,6 +230,7 @@ public class SelectAddressActivity extends BaseNormalVActivity<SelectAddressView
     @Override
     public void activate(LocationSource.OnLocationChangedListener onLocationChangedListener) {
         Logger.d("activate");
+        mListener = onLocationChangedListener;
         // The client is created once per activation. deactivate stops it, destroys it and clears
         // the field, so the next activate builds a fresh one.
         if (mLocationClient == null) {
@@ -257,6 +265,7 @@ public class SelectAddressActivity extends BaseNormalVActivity<SelectAddressView
         }
         // The field is cleared even if it was already null, so activate always sees a clean slate.
         mLocationClient = null;
+        mListener = null;
     }
 
     @Override
@@ -265,10 +274,10 @@ public class SelectAddressActivity extends BaseNormalVActivity<SelectAddressView
         if (aMapLocation != null) {
             if (aMapLocation.getErrorCode() == 0) {
                 if (aMapLocation.getLatitude() != 0.0) {
-                    // State, preferences and binding change only when the latitude differs from
-                    // the stored one. A repeated fix at the same latitude only re-shows the marker
-                    // below.
-                    if (mLatitude != aMapLocation.getLatitude()) {
+                    // State, preferences and binding change only on the first fix. Later fixes
+                    // only feed the map and re-show the marker below.
+                    if (isFirst) {
+                        isFirst = false;
                         mLatitude = aMapLocation.getLatitude();
                         mLongitude = aMapLocation.getLongitude();
                         // Recentring the camera triggers onCameraChangeFinish, which starts a new
@@ -285,6 +294,9 @@ public class SelectAddressActivity extends BaseNormalVActivity<SelectAddressView
                         mAddressBean = addressBean;
                         mBinding.setData(addressBean);
                     }
+                }
+                if (mListener != null) {
+                    mListener.onLocationChanged(aMapLocation);
                 }
                 mBinding.ivMiddleMarker.setVisibility(View.VISIBLE);
             }
