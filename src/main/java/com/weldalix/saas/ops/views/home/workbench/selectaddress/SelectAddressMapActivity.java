@@ -31,6 +31,7 @@ import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
 import com.amap.api.maps.model.animation.Animation;
 import com.amap.api.maps.model.animation.TranslateAnimation;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
@@ -83,6 +84,8 @@ public class SelectAddressMapActivity extends BaseNormalListVActivity<BaseViewMo
     private boolean isCurrentLocation = true;
 
     private AMapLocationClient mLocationClient;
+
+    private OnLocationChangedListener mListener;
 
     private MyLocationStyle myLocationStyle;//初始化定位蓝点样式类
 
@@ -314,6 +317,9 @@ public class SelectAddressMapActivity extends BaseNormalListVActivity<BaseViewMo
 
     @Override
     public void onPoiSearched(PoiResult poiResult, int code) {
+        if (code != AMapException.CODE_AMAP_SUCCESS || poiResult == null) {
+            return;
+        }
         Logger.d("onPoiSearched====:" + poiResult.toString());
         PoiSearch.Query query = poiResult.getQuery();
         ArrayList<PoiItem> lists = poiResult.getPois();
@@ -415,15 +421,15 @@ public class SelectAddressMapActivity extends BaseNormalListVActivity<BaseViewMo
                 // 定位类型
                 int locationType = bundle.getInt("locationType");
 
-                // Only errorCode 0 counts as a fix. It updates the coordinates, city and AD_CODE,
-                // then reloads the nearby list.
+                // Only errorCode 0 counts as a fix. It updates the coordinates, city and AD_CODE.
+                // The nearby list is reloaded by camera moves, not by every fix, so a picked row
+                // stays picked.
                 if (errorCode == 0) {
                     mLatitude = location.getLatitude();
                     mLongitude = location.getLongitude();
                     // Read from the same extras bundle checked for null above.
                     strcity = location.getExtras().getString("City");
                     GlobalConfigure.AD_CODE = bundle.getString("adcode");
-                    setSearchApi("", mLatitude, mLongitude);
                 }
                 Logger.d("定位信息， code: " + errorCode + " errorInfo: " + errorInfo + " locationType: " + locationType);
             } else {
@@ -489,6 +495,7 @@ public class SelectAddressMapActivity extends BaseNormalListVActivity<BaseViewMo
     @Override
     public void activate(OnLocationChangedListener onLocationChangedListener) {
         Logger.d("activate");
+        mListener = onLocationChangedListener;
         // The client is created once and reused until deactivate() clears the field.
         if (mLocationClient == null) {
             mLocationClient = new AMapLocationClient(this);
@@ -514,6 +521,7 @@ public class SelectAddressMapActivity extends BaseNormalListVActivity<BaseViewMo
         }
         // Nulling the field lets a later activate() build a fresh client.
         mLocationClient = null;
+        mListener = null;
     }
 
     @Override
@@ -538,6 +546,10 @@ public class SelectAddressMapActivity extends BaseNormalListVActivity<BaseViewMo
                         Preferences.getInstance().setLocationAddress(aMapLocation.getAddress());
 
                     }
+                }
+                // Fed after the check above, since onMyLocationChange stores this fix's latitude.
+                if (mListener != null) {
+                    mListener.onLocationChanged(aMapLocation);
                 }
 
 
