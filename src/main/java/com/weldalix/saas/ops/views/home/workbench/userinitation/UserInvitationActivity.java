@@ -218,9 +218,12 @@ public class UserInvitationActivity extends BaseNormalVActivity<UserInvitationVi
         try {
             file.createNewFile();
             BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file));
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
-            bos.flush();
-            bos.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+                bos.flush();
+            } finally {
+                bos.close();
+            }
             showRemindDialog("已保存到: " + file.getPath() + "（也可以在手机相册查看）");
             // Also inserts the decoded image into MediaStore. This is separate from the media scan
             // broadcast below.
