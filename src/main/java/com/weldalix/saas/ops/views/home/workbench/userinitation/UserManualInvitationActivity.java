@@ -30,6 +30,7 @@ import java.util.Map;
  */
 public class UserManualInvitationActivity extends BaseNormalVActivity<UserManualInvitationViewModel, ActivityUserManualInvitationBinding> {
     private Observer<Object> baseInfoObserver;
+    private boolean skipStaleResult;
     private String inputString="";
     private CustomDialog.Builder builder;
     private WorkUserSearchBean workUserSearchBean;
@@ -88,7 +89,11 @@ public class UserManualInvitationActivity extends BaseNormalVActivity<UserManual
                         // Every valid tap sends a new request but attaches the same observer to
                         // the same LiveData, so repeated taps do not stack observers.
                         // baseInfoObserver must already be assigned here.
+                        // A result already held from an earlier request is delivered during
+                        // observe and is skipped.
+                        skipStaleResult=true;
                         getViewModel().inviteByPhone(objectMap).observe(UserManualInvitationActivity.this,baseInfoObserver);
+                        skipStaleResult=false;
                     }
                 }
             }
@@ -99,6 +104,9 @@ public class UserManualInvitationActivity extends BaseNormalVActivity<UserManual
         // This must be assigned before any tap can reach the observe call, which is why initViews
         // runs initObserver before initClicks.
         baseInfoObserver=o -> {
+            if (skipStaleResult){
+                return;
+            }
             handleInviteResult(o);
         };
         getViewModel().loadState.observe(this, state -> {
