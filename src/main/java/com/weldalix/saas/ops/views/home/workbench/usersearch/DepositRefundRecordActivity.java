@@ -150,10 +150,12 @@ public static Intent getIntents(Context context, String cardNumber) {
             public void convert(BaseViewHolder holder, DepositRefundBean.ListBean item, ViewDataBinding binding) {
                 holder.setText(R.id.tvTransactionTime,DateTimeUtils.utc2Local(item.getCreateTime(),DateTimeUtils.defaultFormat));
                 holder.setText(R.id.tvOrderTips, getOrderType(item.getType()));
-                // Only payment type 0 sets the offline label; other types do not touch tvPayTips.
+                // Only payment type 0 sets the offline label; other types clear tvPayTips.
                 if(item.getPaymentType()==0){
                     //线下支付
                     holder.setText(R.id.tvPayTips, R.string.off_line_payments);
+                }else{
+                    holder.setText(R.id.tvPayTips, "");
                 }
                 // Statuses 1 to 3 show a badge, and rejected and deleted share the fail background
                 // and grey text. Any other status hides the badge.
