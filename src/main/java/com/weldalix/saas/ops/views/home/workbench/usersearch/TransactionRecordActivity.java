@@ -115,6 +115,8 @@ public class TransactionRecordActivity extends BaseNormalListVActivity<Transacti
                 holder.setText(R.id.tvOrderTips, getOrderType(item.getOrderType()));
                 if (item.getPaymentType() == 0) {
                     holder.setText(R.id.tvPayTips, R.string.off_line_payments);
+                } else {
+                    holder.setText(R.id.tvPayTips, "");
                 }
                 //1: 通过 2:拒绝 3:删除
                 if (item.getStatus() == 1) {
