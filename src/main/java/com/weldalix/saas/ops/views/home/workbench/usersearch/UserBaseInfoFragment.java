@@ -43,6 +43,8 @@ public class UserBaseInfoFragment extends BaseNormalVFragment<UserSearchViewMode
      */
     private Observer<Object> removeUserBelongBizObserver;
 
+    private WorkUserSearchBean.BaseInfoDTO currentBaseInfoDTO;
+
     private void initObserver() {
         removeUserBelongBizObserver = result -> {
             handleRemoveSuccess(result);
@@ -91,6 +93,7 @@ public class UserBaseInfoFragment extends BaseNormalVFragment<UserSearchViewMode
         super.initViews(view, savedInstanceState);
         mBinding.setView(this);
         WorkUserSearchBean.BaseInfoDTO baseInfoDTO = new Gson().fromJson(this.getArguments().getString("baseInfo"), WorkUserSearchBean.BaseInfoDTO.class);
+        currentBaseInfoDTO = baseInfoDTO;
         if (baseInfoDTO != null) {
             setViewByData(baseInfoDTO);
         }
@@ -105,9 +108,9 @@ public class UserBaseInfoFragment extends BaseNormalVFragment<UserSearchViewMode
                             dialog.dismiss();
                         })
                         .setPositiveButton((dialog, which) -> {
-                            // Removal uses the id of the bean parsed from the arguments. Beans
-                            // delivered later through refresh do not change it.
-                            removeBelongBiz(baseInfoDTO,dialog, which);
+                            // Removal uses the id of the latest bean, from the arguments or a
+                            // later refresh.
+                            removeBelongBiz(currentBaseInfoDTO,dialog, which);
                         });
                 builder.create().show();
             }
@@ -115,8 +118,8 @@ public class UserBaseInfoFragment extends BaseNormalVFragment<UserSearchViewMode
     }
 
     private void removeBelongBiz(WorkUserSearchBean.BaseInfoDTO baseInfoDTO, DialogInterface dialog, int which) {
-        // Tied to the activity's lifecycle rather than the fragment's.
-        getViewModel().removeUserBelongBiz(baseInfoDTO.getId()).observe(getActivity(), removeUserBelongBizObserver);
+        // Tied to the fragment view's lifecycle.
+        getViewModel().removeUserBelongBiz(baseInfoDTO.getId()).observe(getViewLifecycleOwner(), removeUserBelongBizObserver);
         dialog.dismiss();
     }
 
@@ -178,6 +181,7 @@ public class UserBaseInfoFragment extends BaseNormalVFragment<UserSearchViewMode
     public void refresh(WorkUserSearchBean workUserSearchBean) {
         WorkUserSearchBean.BaseInfoDTO baseInfoDTO = workUserSearchBean.getBaseInfo();
         if (baseInfoDTO != null) {
+            currentBaseInfoDTO = baseInfoDTO;
             setViewByData(baseInfoDTO);
         }
     }

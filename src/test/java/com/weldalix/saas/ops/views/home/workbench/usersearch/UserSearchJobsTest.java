@@ -116,6 +116,22 @@ public class UserSearchJobsTest {
     }
 
     @Test
+    public void removalAfterASecondSearchTakesTheUserShown() {
+        UserSearchActivity screen = start(UserSearchActivity.class, UserSearchActivity.getIntents(context));
+        search(screen, "C10003"); // the pages are made for Carol, who has no merchant
+        showing(screen, "Carol");
+        search(screen, "C10001");
+        showing(screen, "Alice");
+
+        tap(screen.findViewById(R.id.tvServiceCenterRemove));
+        confirm();
+
+        TextView merchant = screen.findViewById(R.id.tvServiceCenterName);
+        assertTrue(idleUntil(() -> merchant.getText().toString().equals("—"), 5000));
+        assertEquals("", JobTestSupport.userInfo("C10001").getAsJsonObject("baseInfo").get("belongBizName").getAsString());
+    }
+
+    @Test
     public void job26_rejectingAPendingOrder() {
         Activity screen = start(TransactionRecordActivity.class, TransactionRecordActivity.getIntents(context, "C10002"));
         showing(screen, context.getString(R.string.approved));
