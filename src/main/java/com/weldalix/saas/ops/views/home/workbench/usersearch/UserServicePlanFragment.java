@@ -66,6 +66,8 @@ public class UserServicePlanFragment extends BaseNormalVFragment<UserSearchViewM
     public void refresh(WorkUserSearchBean event) {
         WorkUserSearchBean.BenifitInfoDTO baseInfo = event.getBenifitInfo();
         if (baseInfo != null) {
+            // The record clicks read the user from the arguments: kept to the user shown.
+            getArguments().putString("cardNum", event.getBaseInfo().getCardNum());
             setViewByData(baseInfo);
         }
     }
@@ -74,7 +76,7 @@ public class UserServicePlanFragment extends BaseNormalVFragment<UserSearchViewM
         mBinding.tvTransactionRecord.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // cardNum is read from the arguments set at creation; refresh does not update it.
+                // cardNum is read from the arguments, which refresh keeps to the user shown.
                 startActivity(TransactionRecordActivity.getIntents(mActivity, getArguments().getString("cardNum")));
             }
         });
@@ -105,18 +107,24 @@ public class UserServicePlanFragment extends BaseNormalVFragment<UserSearchViewM
     }
 
     /**
-     * Fields are only overwritten when a value is present. An empty package name, or an amount of
-     * zero or below, keeps whatever text is already shown.
+     * Fields show a value only when one is present. An empty package name, or an amount of
+     * zero or below, puts back the layout's text, as a first page shows it.
      */
     private void setViewByData(WorkUserSearchBean.BenifitInfoDTO baseInfoDTO) {
         if (!TextUtils.isEmpty(baseInfoDTO.getCurrentPackage())) {
             mBinding.tvServicePlan.setText(baseInfoDTO.getCurrentPackage());
+        } else {
+            mBinding.tvServicePlan.setText(R.string.service_plan);
         }
         if (baseInfoDTO.getScooterAmount()>0){
             mBinding.tvCenterControlDepositNum.setText(String.valueOf(baseInfoDTO.getScooterAmount()));
+        } else {
+            mBinding.tvCenterControlDepositNum.setText("--");
         }
         if (baseInfoDTO.getBatteryAmount()>0){
             mBinding.tvBatteryDepositNum.setText(String.valueOf(baseInfoDTO.getBatteryAmount()));
+        } else {
+            mBinding.tvBatteryDepositNum.setText("--");
         }
     }
 }
