@@ -149,6 +149,7 @@ public class UserUnBindApplyListFragment extends BaseNormalListVFragment<UserUnb
                 // 创建时间
                 if (item.getCreateTime() > 0) {
                     holder.setText(R.id.tvCreateTime, DateTimeUtils.utc2Local(item.getCreateTime(), DateTimeUtils.defaultFormat));
+                    holder.getView(R.id.tvCreateTime).setVisibility(View.VISIBLE);
                 } else {
                     holder.getView(R.id.tvCreateTime).setVisibility(View.GONE);
                 }
