@@ -22,6 +22,7 @@ import com.weldalix.saas.ops.http.HttpMethods;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
@@ -199,6 +200,7 @@ public class CreateSiteViewModel extends BaseViewModel {
                         return HttpMethods.getInstance().updateCabinetImage("", parts);
                     }
                 })
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new NullAbleObserver<List<String>>() {
                     @Override
                     public void onSuccess(List<String> mutipleResourcesEntities) {
