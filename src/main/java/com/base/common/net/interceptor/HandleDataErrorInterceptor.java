@@ -35,6 +35,7 @@ public class HandleDataErrorInterceptor extends ResponseBodyInterceptor {
                 if (changed) {
                     if (response.body() != null) {
                         ResponseBody responseBody = ResponseBody.create(response.body().contentType(), jsonObject.toString());
+                        response.close();
                         response = response.newBuilder().body(responseBody).build();
                     }
                 }
