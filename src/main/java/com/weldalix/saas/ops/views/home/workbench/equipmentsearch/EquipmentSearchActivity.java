@@ -118,6 +118,7 @@ public class EquipmentSearchActivity extends BaseNormalListVActivity<EquipmentSe
         if (mType == 0 || !TextUtils.isEmpty(str)) {
             mBinding.etInput.setText(str);
             inputString = str;
+            inputStrOld = str;
             onRefresh();
         }
     }
@@ -179,11 +180,11 @@ public class EquipmentSearchActivity extends BaseNormalListVActivity<EquipmentSe
     private void getTextTypeAndSearch() {
 
         // Unlike the commission list, clearing here leaves inputStrOld alone. Refresh and paging
-        // after a clear keep using the last submitted query even though the box is empty.
+        // keep using the last submitted query, after a clear or while new text is typed.
         if (isDeleteClicked) {
             inputStrSearch = inputStrOld;
         } else {
-            inputStrSearch = inputString;
+            inputStrSearch = inputStrOld;
         }
 
         // The order matters: the cabinet SN rule is checked first, then the two battery patterns,
@@ -311,7 +312,6 @@ public class EquipmentSearchActivity extends BaseNormalListVActivity<EquipmentSe
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mBinding.etInput.addTextChangedListener(null);
     }
 
     @Override
