@@ -409,7 +409,6 @@ public class ManagementMaterialRecordActivity extends BaseNormalListVActivity<Ma
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mBinding.etInput.addTextChangedListener(null);
         mSn = "";
     }
 
