@@ -109,6 +109,7 @@ public class UserSearchActivity extends BaseNormalVActivity<UserSearchViewModel,
                             // queryUserAllInfo always returns the same LiveData, and LiveData
                             // ignores re-adding the same observer for the same owner. Repeated
                             // searches therefore never stack observers.
+                            searchedCardNum = cardNum;
                             getViewModel().queryUserAllInfo(cardNum).observe(UserSearchActivity.this,baseInfoObserver);
                         }
                         break;
@@ -271,7 +272,8 @@ public class UserSearchActivity extends BaseNormalVActivity<UserSearchViewModel,
                         cardNum = jsonObject.getString("cardNum");
                         // Fires the TextWatcher, which writes the same value back into cardNum.
                         mBinding.etInput.setText(cardNum);
-                        if (!TextUtils.isEmpty(cardNum)) {
+                        if (!TextUtils.isEmpty(cardNum) && !cardNum.equals("%") && !cardNum.equals("_")) {
+                            searchedCardNum = cardNum;
                             getViewModel().queryUserAllInfo(cardNum).observe(this,baseInfoObserver);
                         } else {
                             ToastUtils.showShort(R.string.invalid_qr_code);
@@ -288,14 +290,17 @@ public class UserSearchActivity extends BaseNormalVActivity<UserSearchViewModel,
     }
 
     /**
-     * Last searched ID, shared by the text watcher, scan handling and onResume. Empty means no
-     * search yet.
+     * The field's current text, set by the text watcher and by scan handling; it may not have been
+     * searched yet.
      */
     public String cardNum = "";
+    /**
+     * The last ID actually queried, which onResume re-queries. Empty means no search yet.
+     */
+    private String searchedCardNum = "";
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mBinding.etInput.addTextChangedListener(null);
         // Cleared on destroy, so a new instance does not re-query an old ID.
         cardNum = "";
     }
@@ -304,9 +309,9 @@ public class UserSearchActivity extends BaseNormalVActivity<UserSearchViewModel,
     public void onResume() {
         super.onResume();
         // Re-runs the last search each time the screen resumes, e.g. after returning from a record
-        // screen. Nothing is queried while cardNum is empty.
-        if (!TextUtils.isEmpty(cardNum)){
-            getViewModel().queryUserAllInfo(cardNum).observe(UserSearchActivity.this,baseInfoObserver);
+        // screen. Nothing is queried before a search.
+        if (!TextUtils.isEmpty(searchedCardNum)){
+            getViewModel().queryUserAllInfo(searchedCardNum).observe(UserSearchActivity.this,baseInfoObserver);
         }
     }
 }
