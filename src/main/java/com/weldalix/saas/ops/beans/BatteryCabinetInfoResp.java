@@ -2,6 +2,7 @@ package com.weldalix.saas.ops.beans;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.weldalix.saas.ops.BR;
 
 public class BatteryCabinetInfoResp extends BaseObservable {
 
@@ -114,97 +115,97 @@ public class BatteryCabinetInfoResp extends BaseObservable {
         // change, the literal refreshes the wrong property or none at all. Ids are assigned per
         // property name, so BatteryCabinetSearchBean.ListBean uses the same literals for the same
         // names.
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.cityName);
 
     }
 
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.createTime);
 
     }
 
     public void setFirstPutOnShelvesTime(long firstPutOnShelvesTime) {
         this.firstPutOnShelvesTime = firstPutOnShelvesTime;
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.firstPutOnShelvesTime);
 
     }
 
     public void setIccid(String iccid) {
         this.iccid = iccid;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.iccid);
 
     }
 
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.id);
 
     }
 
     public void setImg(String img) {
         this.img = img;
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.img);
 
     }
 
     public void setIsRecycling(int isRecycling) {
         this.isRecycling = isRecycling;
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.isRecycling);
 
     }
 
     public void setLabel(int label) {
         this.label = label;
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.label);
 
     }
 
     public void setLatitude(double latitude) {
         this.latitude = latitude;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.latitude);
 
     }
 
     public void setLongitude(double longitude) {
         this.longitude = longitude;
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.longitude);
 
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.name);
 
     }
 
     public void setOnline(int online) {
         this.online = online;
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.online);
 
     }
 
     public void setPid(String pid) {
         this.pid = pid;
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.pid);
 
     }
 
     public void setSn(String sn) {
         this.sn = sn;
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(BR.sn);
 
     }
 
     public void setStationStatus(int stationStatus) {
         this.stationStatus = stationStatus;
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.stationStatus);
 
     }
 
     public void setUseCount(String useCount) {
         this.useCount = useCount;
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.useCount);
 
     }
 }

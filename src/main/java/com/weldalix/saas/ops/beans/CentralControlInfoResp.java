@@ -2,6 +2,7 @@ package com.weldalix.saas.ops.beans;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.weldalix.saas.ops.BR;
 
 /**
  * Bindable device record. Each setter stores the value before calling notifyPropertyChanged, so a
@@ -169,123 +170,123 @@ public class CentralControlInfoResp extends BaseObservable {
         this.activeTime = activeTime;
         // Each numeric id must equal the id the data-binding library generated for that property.
         // A wrong id refreshes a different property instead. The same name maps to the same id
-        // across beans, e.g. status is 246 here and in DepositRefundBean.ListBean, and type is 268
-        // in both.
-        notifyPropertyChanged(3);
+        // across beans, e.g. status is BR.status here and in DepositRefundBean.ListBean, and type
+        // is BR.type in both.
+        notifyPropertyChanged(BR.activeTime);
     }
 
     public void setAgentPhone(String agentPhone) {
         this.agentPhone = agentPhone;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.agentPhone);
     }
 
     public void setBindTime(String bindTime) {
         this.bindTime = bindTime;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.bindTime);
     }
 
     public void setConf(String conf) {
         this.conf = conf;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.conf);
     }
 
     public void setCountry(String country) {
         this.country = country;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.country);
     }
 
     public void setFw(String fw) {
         this.fw = fw;
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.fw);
     }
 
     public void setHw(String hw) {
         this.hw = hw;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.hw);
     }
 
     public void setHwActiveStatus(String hwActiveStatus) {
         this.hwActiveStatus = hwActiveStatus;
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.hwActiveStatus);
     }
 
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.id);
     }
 
     public void setLocation(String location) {
         this.location = location;
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.location);
     }
 
     public void setLocationUpdateTime(String locationUpdateTime) {
         this.locationUpdateTime = locationUpdateTime;
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.locationUpdateTime);
     }
 
     public void setProTime(long proTime) {
         this.proTime = proTime;
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.proTime);
     }
 
     public void setSid(String sid) {
         this.sid = sid;
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.sid);
     }
 
     public void setSn(String sn) {
         this.sn = sn;
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(BR.sn);
     }
 
     public void setSoc(String soc) {
         this.soc = soc;
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(BR.soc);
     }
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.status);
     }
 
     public void setTime(long time) {
         this.time = time;
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.time);
     }
 
     public void setType(String type) {
         this.type = type;
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.type);
     }
 
     public void setUpdTime(long updTime) {
         this.updTime = updTime;
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.updTime);
     }
 
     public void setUsed(int used) {
         this.used = used;
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.used);
     }
 
     public void setUserId(String userId) {
         this.userId = userId;
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.userId);
     }
 
     public void setUserName(String userName) {
         this.userName = userName;
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(BR.userName);
     }
 
     public void setVoltage(int voltage) {
         this.voltage = voltage;
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.voltage);
     }
 
     public void setVoltageStr(String voltageStr) {
         this.voltageStr = voltageStr;
-        notifyPropertyChanged(294);
+        notifyPropertyChanged(BR.voltageStr);
     }
 }

@@ -3,6 +3,7 @@ package com.weldalix.saas.ops.beans;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.weldalix.saas.ops.BR;
 
 /**
  * Implements Observable by hand instead of extending BaseObservable, and the setters notify
@@ -45,32 +46,32 @@ public class CityCode implements Observable {
 
     public void setCode(String code) {
         this.code = code;
-        notifyChange(48);
+        notifyChange(BR.code);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyChange(154);
+        notifyChange(BR.name);
     }
 
     public void setPinyin(String pinyin) {
         this.pinyin = pinyin;
-        notifyChange(184);
+        notifyChange(BR.pinyin);
     }
 
     public void setProvinceCode(String provinceCode) {
         this.provinceCode = provinceCode;
-        notifyChange(201);
+        notifyChange(BR.provinceCode);
     }
 
     public void setProvinceName(String provinceName) {
         this.provinceName = provinceName;
-        notifyChange(202);
+        notifyChange(BR.provinceName);
     }
 
     public void setSelect(boolean select) {
         this.select = select;
-        notifyChange(220);
+        notifyChange(BR.select);
     }
 
 

@@ -3,6 +3,8 @@ package com.weldalix.saas.ops.beans;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.weldalix.saas.ops.BR;
+
 import java.util.List;
 
 /**
@@ -26,17 +28,17 @@ public class CurrentAndPointBean extends BaseObservable {
 
     public void setElectrics(List<ElectricsBean> electrics) {
         this.electrics = electrics;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.electrics);
     }
 
     public void setLabels(List<LabelsBean> labels) {
         this.labels = labels;
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.labels);
     }
 
     /**
-     * The same property names use the same ids as in LabelsBean and ForbiddenReasonBean: code 48,
-     * select 220, value 289. Toggling select on one item refreshes only that item's bindings.
+     * The same property names use the same ids as in LabelsBean and ForbiddenReasonBean: BR.code,
+     * BR.select, BR.value. Toggling select on one item refreshes only that item's bindings.
      */
     public static class ElectricsBean extends BaseObservable {
         private String code;
@@ -57,17 +59,17 @@ public class CurrentAndPointBean extends BaseObservable {
 
         public void setCode(String code) {
             this.code = code;
-            notifyPropertyChanged(48);
+            notifyPropertyChanged(BR.code);
         }
 
         public void setSelect(boolean select) {
             this.select = select;
-            notifyPropertyChanged(220);
+            notifyPropertyChanged(BR.select);
         }
 
         public void setValue(String value) {
             this.value = value;
-            notifyPropertyChanged(289);
+            notifyPropertyChanged(BR.value);
         }
     }
 
@@ -90,17 +92,17 @@ public class CurrentAndPointBean extends BaseObservable {
 
         public void setCode(String code) {
             this.code = code;
-            notifyPropertyChanged(48);
+            notifyPropertyChanged(BR.code);
         }
 
         public void setSelect(boolean select) {
             this.select = select;
-            notifyPropertyChanged(220);
+            notifyPropertyChanged(BR.select);
         }
 
         public void setValue(String value) {
             this.value = value;
-            notifyPropertyChanged(289);
+            notifyPropertyChanged(BR.value);
         }
     }
 }

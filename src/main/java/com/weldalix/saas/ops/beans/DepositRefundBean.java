@@ -3,6 +3,8 @@ package com.weldalix.saas.ops.beans;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.weldalix.saas.ops.BR;
+
 import java.util.List;
 
 /**
@@ -24,16 +26,16 @@ public class DepositRefundBean extends BaseObservable {
     }
     public void setData(List<ListBean> data) {
         this.data = data;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.data);
     }
     public void setTotal(int total) {
         this.total = total;
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.total);
     }
     /**
      * One refund record. Each setter assigns first and then notifies, so listeners read the new
      * value. userId, status and type reuse the ids of the same names in CentralControlInfoResp:
-     * 278, 246 and 268.
+     * BR.userId, BR.status and BR.type.
      */
     public static class ListBean extends BaseObservable {
         /**
@@ -99,47 +101,47 @@ public class DepositRefundBean extends BaseObservable {
         }
         public void setAmount(double amount) {
             this.amount = amount;
-            notifyPropertyChanged(8);
+            notifyPropertyChanged(BR.amount);
         }
         public void setApplyId(String applyId) {
             this.applyId = applyId;
-            notifyPropertyChanged(13);
+            notifyPropertyChanged(BR.applyId);
         }
         public void setCreateTime(long createTime) {
             this.createTime = createTime;
-            notifyPropertyChanged(57);
+            notifyPropertyChanged(BR.createTime);
         }
         public void setFinishTime(long finishTime) {
             this.finishTime = finishTime;
-            notifyPropertyChanged(92);
+            notifyPropertyChanged(BR.finishTime);
         }
         public void setHandlerId(String handlerId) {
             this.handlerId = handlerId;
-            notifyPropertyChanged(97);
+            notifyPropertyChanged(BR.handlerId);
         }
         public void setItemName(String itemName) {
             this.itemName = itemName;
-            notifyPropertyChanged(113);
+            notifyPropertyChanged(BR.itemName);
         }
         public void setPaymentType(int paymentType) {
             this.paymentType = paymentType;
-            notifyPropertyChanged(179);
+            notifyPropertyChanged(BR.paymentType);
         }
         public void setRemark(String remark) {
             this.remark = remark;
-            notifyPropertyChanged(208);
+            notifyPropertyChanged(BR.remark);
         }
         public void setStatus(int status) {
             this.status = status;
-            notifyPropertyChanged(246);
+            notifyPropertyChanged(BR.status);
         }
         public void setType(int type) {
             this.type = type;
-            notifyPropertyChanged(268);
+            notifyPropertyChanged(BR.type);
         }
         public void setUserId(String userId) {
             this.userId = userId;
-            notifyPropertyChanged(278);
+            notifyPropertyChanged(BR.userId);
         }
     }
 }

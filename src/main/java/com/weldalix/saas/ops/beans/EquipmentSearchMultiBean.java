@@ -3,6 +3,7 @@ package com.weldalix.saas.ops.beans;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.weldalix.saas.ops.BR;
 
 /**
  * Holds one of three result kinds alongside type. Each constructor sets type and one payload, and
@@ -16,7 +17,7 @@ public class EquipmentSearchMultiBean implements Observable {
     }
     public void setmBatteryInfoResp(BatterySearchBean.ListBean mBatteryInfoResp) {
         this.mBatteryInfoResp = mBatteryInfoResp;
-        notifyChange(137);
+        notifyChange(BR.mBatteryInfoResp);
     }
 
     @Bindable
@@ -26,7 +27,7 @@ public class EquipmentSearchMultiBean implements Observable {
 
     public void setmCentralControlInfoResp(ScooterSearchBean.ListBean mCentralControlInfoResp) {
         this.mCentralControlInfoResp = mCentralControlInfoResp;
-        notifyChange(138);
+        notifyChange(BR.mCentralControlInfoResp);
     }
     /**
      * This getter and its setter use the field mListBean, not a field named after the method.
@@ -38,7 +39,7 @@ public class EquipmentSearchMultiBean implements Observable {
 
     public void setmBatteryCabinetInfoResp(BatteryCabinetSearchBean.ListBean mListBean) {
         this.mListBean = mListBean;
-        notifyChange(136);
+        notifyChange(BR.mBatteryCabinetInfoResp);
     }
     /**
      * The fields are public. Writing them directly skips notifyChange, so bound views refresh only
@@ -62,7 +63,7 @@ public class EquipmentSearchMultiBean implements Observable {
 
     public void setType(int type) {
         this.type = type;
-        notifyChange(268);
+        notifyChange(BR.type);
     }
 
     public EquipmentSearchMultiBean(int type, ScooterSearchBean.ListBean listBean) {

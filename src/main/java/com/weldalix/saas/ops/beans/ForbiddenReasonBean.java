@@ -2,6 +2,7 @@ package com.weldalix.saas.ops.beans;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.weldalix.saas.ops.BR;
 
 public class ForbiddenReasonBean extends BaseObservable {
     private String code;
@@ -10,7 +11,7 @@ public class ForbiddenReasonBean extends BaseObservable {
 
     /**
      * The constructor sets code and value without notifying, and select starts false. Later
-     * setters notify with ids shared by other beans: code 48, select 220, value 289.
+     * setters notify with ids shared by other beans: BR.code, BR.select, BR.value.
      */
     public ForbiddenReasonBean(String code, String value) {
         this.code = code;
@@ -31,16 +32,16 @@ public class ForbiddenReasonBean extends BaseObservable {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.code);
     }
 
     public void setSelect(boolean select) {
         this.select = select;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.select);
     }
 
     public void setValue(String value) {
         this.value = value;
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.value);
     }
 }

@@ -2,6 +2,7 @@ package com.weldalix.saas.ops.beans;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.weldalix.saas.ops.BR;
 
 /**
  * Each setter reports its change with a fixed numeric property id. Bound views refresh only for
@@ -29,16 +30,16 @@ public class Language extends BaseObservable {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.code);
     }
 
     public void setCountry(String country) {
         this.country = country;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.country);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.name);
     }
 }

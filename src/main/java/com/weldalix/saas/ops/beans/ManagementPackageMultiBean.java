@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.CallbackRegistry;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.weldalix.saas.ops.BR;
 
 public class ManagementPackageMultiBean implements Observable {
     /**
@@ -56,17 +57,17 @@ public class ManagementPackageMultiBean implements Observable {
 
     public void setType(int type) {
         this.type = type;
-        notifyChange(268);
+        notifyChange(BR.type);
     }
 
     public void setmPackageBean(PackageListBean.PackageBean mPackageBean) {
         this.mPackageBean = mPackageBean;
-        notifyChange(142);
+        notifyChange(BR.mPackageBean);
     }
 
     public void setmStrategyBean(StrategyListBean.StrategyBean mStrategyBean) {
         this.mStrategyBean = mStrategyBean;
-        notifyChange(143);
+        notifyChange(BR.mStrategyBean);
     }
 
     /**

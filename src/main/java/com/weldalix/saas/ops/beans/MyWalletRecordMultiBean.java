@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.CallbackRegistry;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.weldalix.saas.ops.BR;
 
 public class MyWalletRecordMultiBean implements Observable {
     /**
@@ -56,17 +57,17 @@ public class MyWalletRecordMultiBean implements Observable {
 
     public void setType(int type) {
         this.type = type;
-        notifyChange(268);
+        notifyChange(BR.type);
     }
 
     public void setmInComeBean(InComeListBean.InComeBean mInComeBean) {
         this.mInComeBean = mInComeBean;
-        notifyChange(140);
+        notifyChange(BR.mInComeBean);
     }
 
     public void setmOutComeBean(OutComeListBean.OutComeBean mOutComeBean) {
         this.mOutComeBean = mOutComeBean;
-        notifyChange(141);
+        notifyChange(BR.mOutComeBean);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.weldalix.saas.ops.beans;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.weldalix.saas.ops.BR;
 
 /**
  * Implements Observable by hand instead of extending BaseObservable, so every setter reports its
@@ -43,7 +44,7 @@ public class ScooterSectionDetailTrackBean implements Observable {
 
     public void setId(String id) {
         this.id = id;
-        notifyChange(105);
+        notifyChange(BR.id);
     }
 
     @Bindable
@@ -53,7 +54,7 @@ public class ScooterSectionDetailTrackBean implements Observable {
 
     public void setLatitude(double latitude) {
         this.latitude = latitude;
-        notifyChange(119);
+        notifyChange(BR.latitude);
     }
 
     @Bindable
@@ -63,7 +64,7 @@ public class ScooterSectionDetailTrackBean implements Observable {
 
     public void setLongitude(double longitude) {
         this.longitude = longitude;
-        notifyChange(132);
+        notifyChange(BR.longitude);
     }
 
     @Bindable
@@ -73,7 +74,7 @@ public class ScooterSectionDetailTrackBean implements Observable {
 
     public void setTime(String time) {
         this.time = time;
-        notifyChange(261);
+        notifyChange(BR.time);
     }
 
     /**

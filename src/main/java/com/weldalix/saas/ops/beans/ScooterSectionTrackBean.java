@@ -7,6 +7,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import com.weldalix.saas.ops.BR;
+
 /**
  * The parcel carries only the twelve data fields, not the registry. Callbacks stay with the
  * sending instance, and a rebuilt one starts with none.
@@ -22,7 +24,7 @@ public class ScooterSectionTrackBean implements Observable, Parcelable {
         this.duration = duration;
         // Each setter passes the generated data-binding id of its own property. A wrong id
         // refreshes the wrong binding.
-        notifyChange(77);
+        notifyChange(BR.duration);
     }
 
     @Bindable
@@ -32,7 +34,7 @@ public class ScooterSectionTrackBean implements Observable, Parcelable {
 
     public void setDistance(double distance) {
         this.distance = distance;
-        notifyChange(75);
+        notifyChange(BR.distance);
     }
 
     @Bindable
@@ -42,7 +44,7 @@ public class ScooterSectionTrackBean implements Observable, Parcelable {
 
     public void setPt(String pt) {
         this.pt = pt;
-        notifyChange(203);
+        notifyChange(BR.pt);
     }
 
     @Bindable
@@ -52,7 +54,7 @@ public class ScooterSectionTrackBean implements Observable, Parcelable {
 
     public void setSlocation(String slocation) {
         this.slocation = slocation;
-        notifyChange(234);
+        notifyChange(BR.slocation);
     }
 
     @Bindable
@@ -62,7 +64,7 @@ public class ScooterSectionTrackBean implements Observable, Parcelable {
 
     public void setSaddr(String saddr) {
         this.saddr = saddr;
-        notifyChange(213);
+        notifyChange(BR.saddr);
     }
 
     @Bindable
@@ -72,7 +74,7 @@ public class ScooterSectionTrackBean implements Observable, Parcelable {
 
     public void setEtime(String etime) {
         this.etime = etime;
-        notifyChange(90);
+        notifyChange(BR.etime);
     }
 
     @Bindable
@@ -82,7 +84,7 @@ public class ScooterSectionTrackBean implements Observable, Parcelable {
 
     public void setLocation(String location) {
         this.location = location;
-        notifyChange(127);
+        notifyChange(BR.location);
     }
 
     @Bindable
@@ -92,7 +94,7 @@ public class ScooterSectionTrackBean implements Observable, Parcelable {
 
     public void setStime(String stime) {
         this.stime = stime;
-        notifyChange(248);
+        notifyChange(BR.stime);
     }
 
     @Bindable
@@ -102,7 +104,7 @@ public class ScooterSectionTrackBean implements Observable, Parcelable {
 
     public void setEaddr(String eaddr) {
         this.eaddr = eaddr;
-        notifyChange(78);
+        notifyChange(BR.eaddr);
     }
 
     @Bindable
@@ -112,7 +114,7 @@ public class ScooterSectionTrackBean implements Observable, Parcelable {
 
     public void setPollutionReduce(double pollutionReduce) {
         this.pollutionReduce = pollutionReduce;
-        notifyChange(193);
+        notifyChange(BR.pollutionReduce);
     }
 
     @Bindable
@@ -122,7 +124,7 @@ public class ScooterSectionTrackBean implements Observable, Parcelable {
 
     public void setUserId(int userId) {
         this.userId = userId;
-        notifyChange(278);
+        notifyChange(BR.userId);
     }
 
     @Bindable
@@ -132,7 +134,7 @@ public class ScooterSectionTrackBean implements Observable, Parcelable {
 
     public void setSid(String sid) {
         this.sid = sid;
-        notifyChange(225);
+        notifyChange(BR.sid);
     }
 
     private transient PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();

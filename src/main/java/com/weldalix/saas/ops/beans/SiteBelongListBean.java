@@ -3,6 +3,8 @@ package com.weldalix.saas.ops.beans;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.weldalix.saas.ops.BR;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +20,7 @@ public class SiteBelongListBean extends BaseObservable {
         this.list = list;
         // Setting the list does not notify total, so the two must be set separately to keep
         // bindings consistent.
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.list);
     }
 
     @Bindable
@@ -28,7 +30,7 @@ public class SiteBelongListBean extends BaseObservable {
 
     public void setTotal(int total) {
         this.total = total;
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.total);
     }
 
     private int total;

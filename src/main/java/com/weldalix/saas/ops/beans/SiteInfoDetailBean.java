@@ -3,6 +3,8 @@ package com.weldalix.saas.ops.beans;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.weldalix.saas.ops.BR;
+
 import java.io.Serializable;
 
 public class SiteInfoDetailBean extends BaseObservable implements Serializable {
@@ -13,7 +15,7 @@ public class SiteInfoDetailBean extends BaseObservable implements Serializable {
 
     public void setSiteInfo(SiteInfoBean siteInfo) {
         this.siteInfo = siteInfo;
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(BR.siteInfo);
     }
 
     /**

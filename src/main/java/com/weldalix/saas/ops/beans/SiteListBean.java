@@ -3,6 +3,8 @@ package com.weldalix.saas.ops.beans;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.weldalix.saas.ops.BR;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +22,7 @@ public class SiteListBean extends BaseObservable {
         this.list = list;
         // Uses the same ids as list and total in SiteBelongListBean, because data binding assigns
         // one id per property name.
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.list);
     }
 
     @Bindable
@@ -30,7 +32,7 @@ public class SiteListBean extends BaseObservable {
 
     public void setTotal(int total) {
         this.total = total;
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.total);
     }
 
     private int total;

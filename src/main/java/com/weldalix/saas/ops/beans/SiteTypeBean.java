@@ -3,6 +3,7 @@ package com.weldalix.saas.ops.beans;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.weldalix.saas.ops.BR;
 
 /**
  * Implements Observable by hand with a lazily created registry; each setter notifies only its own
@@ -16,7 +17,7 @@ public class SiteTypeBean implements Observable {
 
     public void setSiteNum(int siteNum) {
         this.siteNum = siteNum;
-        notifyChange(230);
+        notifyChange(BR.siteNum);
     }
 
     @Bindable
@@ -26,7 +27,7 @@ public class SiteTypeBean implements Observable {
 
     public void setSiteTypeCode(int siteTypeCode) {
         this.siteTypeCode = siteTypeCode;
-        notifyChange(231);
+        notifyChange(BR.siteTypeCode);
     }
 
     @Bindable
@@ -36,7 +37,7 @@ public class SiteTypeBean implements Observable {
 
     public void setSiteTypeName(String siteTypeName) {
         this.siteTypeName = siteTypeName;
-        notifyChange(232);
+        notifyChange(BR.siteTypeName);
     }
 
     @Bindable
@@ -47,7 +48,7 @@ public class SiteTypeBean implements Observable {
     public void setSelect(boolean select) {
         this.select = select;
         // Notifying here lets views bound to isSelect redraw when the selection toggles.
-        notifyChange(220);
+        notifyChange(BR.select);
     }
 
     @Bindable
@@ -57,7 +58,7 @@ public class SiteTypeBean implements Observable {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyChange(246);
+        notifyChange(BR.status);
     }
 
     private synchronized void notifyChange(int propertyId) {

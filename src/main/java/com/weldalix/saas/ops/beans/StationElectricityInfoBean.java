@@ -2,6 +2,7 @@ package com.weldalix.saas.ops.beans;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.weldalix.saas.ops.BR;
 
 public class StationElectricityInfoBean extends BaseObservable {
     private double electricityPrice;//电价
@@ -25,16 +26,16 @@ public class StationElectricityInfoBean extends BaseObservable {
 
     public void setElectricityPrice(double electricityPrice) {
         this.electricityPrice = electricityPrice;
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.electricityPrice);
     }
 
     public void setSettleElectricityFee(double settleElectricityFee) {
         this.settleElectricityFee = settleElectricityFee;
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.settleElectricityFee);
     }
 
     public void setUnSettleElectricityFee(double unSettleElectricityFee) {
         this.unSettleElectricityFee = unSettleElectricityFee;
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.unSettleElectricityFee);
     }
 }

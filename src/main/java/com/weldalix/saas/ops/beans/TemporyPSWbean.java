@@ -2,10 +2,11 @@ package com.weldalix.saas.ops.beans;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.weldalix.saas.ops.BR;
 
 /**
- * Each setter notifies its own id. setName passes 154, the same id TestBean.ListBean.setName uses,
- * so ids are shared across beans, not unique per class.
+ * Each setter notifies its own id. setName passes BR.name, the same id TestBean.ListBean.setName
+ * uses, so ids are shared across beans, not unique per class.
  */
 public class TemporyPSWbean extends BaseObservable {
     private String name;
@@ -29,18 +30,18 @@ public class TemporyPSWbean extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setNewPassword(String newPassword) {
         this.newPassword = newPassword;
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.newPassword);
     }
 
 
     public void setPassword(String password) {
         this.password = password;
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.password);
     }
 
 

@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.weldalix.saas.ops.BR;
 
 import java.util.List;
 
@@ -28,16 +29,17 @@ public class TestBean extends BaseObservable {
     }
 
     /**
-     * Notifies 123. setTotal below passes 264, the same id TransactionRecordBean.setTotal uses.
+     * Notifies BR.list. setTotal below passes BR.total, the same id TransactionRecordBean.setTotal
+     * uses.
      */
     public void setList(List<ListBean> list) {
         this.list = list;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.list);
     }
 
     public void setTotal(int total) {
         this.total = total;
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.total);
     }
 
     public static class ListBean extends BaseObservable {
@@ -304,200 +306,201 @@ public class TestBean extends BaseObservable {
 
         public void setAddress(String address) {
             this.address = address;
-            notifyPropertyChanged(4);
+            notifyPropertyChanged(BR.address);
         }
 
         public void setBusinessHours(String businessHours) {
             this.businessHours = businessHours;
-            notifyPropertyChanged(36);
+            notifyPropertyChanged(BR.businessHours);
         }
 
         public void setCityCode(String cityCode) {
             this.cityCode = cityCode;
-            notifyPropertyChanged(46);
+            notifyPropertyChanged(BR.cityCode);
         }
 
         public void setCityName(String cityName) {
             this.cityName = cityName;
-            notifyPropertyChanged(47);
+            notifyPropertyChanged(BR.cityName);
         }
 
         /**
-         * Passes 57, the same id TransactionRecordBean.ListBean.setCreateTime uses for its own
-         * createTime.
+         * Passes BR.createTime, the same id TransactionRecordBean.ListBean.setCreateTime uses for
+         * its own createTime.
          */
         public void setCreateTime(long createTime) {
             this.createTime = createTime;
-            notifyPropertyChanged(57);
+            notifyPropertyChanged(BR.createTime);
         }
 
         public void setHide(int hide) {
             this.hide = hide;
-            notifyPropertyChanged(99);
+            notifyPropertyChanged(BR.hide);
         }
 
         public void setIccid(String iccid) {
             this.iccid = iccid;
-            notifyPropertyChanged(104);
+            notifyPropertyChanged(BR.iccid);
         }
 
         public void setId(int id) {
             this.id = id;
-            notifyPropertyChanged(105);
+            notifyPropertyChanged(BR.id);
         }
 
         public void setImg(String img) {
             this.img = img;
-            notifyPropertyChanged(106);
+            notifyPropertyChanged(BR.img);
         }
 
         public void setImgs(String imgs) {
             this.imgs = imgs;
-            notifyPropertyChanged(107);
+            notifyPropertyChanged(BR.imgs);
         }
 
         public void setIsRecycling(int isRecycling) {
             this.isRecycling = isRecycling;
-            notifyPropertyChanged(112);
+            notifyPropertyChanged(BR.isRecycling);
         }
 
         public void setLabel(int label) {
             this.label = label;
-            notifyPropertyChanged(114);
+            notifyPropertyChanged(BR.label);
         }
 
         public void setLabelStr(String labelStr) {
             this.labelStr = labelStr;
-            notifyPropertyChanged(115);
+            notifyPropertyChanged(BR.labelStr);
         }
 
         public void setLastHbTime(String lastHbTime) {
             this.lastHbTime = lastHbTime;
-            notifyPropertyChanged(117);
+            notifyPropertyChanged(BR.lastHbTime);
         }
 
         public void setLatitude(double latitude) {
             this.latitude = latitude;
-            notifyPropertyChanged(119);
+            notifyPropertyChanged(BR.latitude);
         }
 
         public void setLocation(String location) {
             this.location = location;
-            notifyPropertyChanged(127);
+            notifyPropertyChanged(BR.location);
         }
 
         public void setLockDevId(String lockDevId) {
             this.lockDevId = lockDevId;
-            notifyPropertyChanged(130);
+            notifyPropertyChanged(BR.lockDevId);
         }
 
         public void setLockIcId(String lockIcId) {
             this.lockIcId = lockIcId;
-            notifyPropertyChanged(131);
+            notifyPropertyChanged(BR.lockIcId);
         }
 
         public void setLongitude(double longitude) {
             this.longitude = longitude;
-            notifyPropertyChanged(132);
+            notifyPropertyChanged(BR.longitude);
         }
 
         public void setMacId(String macId) {
             this.macId = macId;
-            notifyPropertyChanged(144);
+            notifyPropertyChanged(BR.macId);
         }
 
         public void setManager(List<String> manager) {
             this.manager = manager;
-            notifyPropertyChanged(146);
+            notifyPropertyChanged(BR.manager);
         }
 
         public void setMark(String mark) {
             this.mark = mark;
-            notifyPropertyChanged(148);
+            notifyPropertyChanged(BR.mark);
         }
 
         public void setMaxC(String maxC) {
             this.maxC = maxC;
-            notifyPropertyChanged(149);
+            notifyPropertyChanged(BR.maxC);
         }
 
         public void setName(String name) {
             this.name = name;
-            notifyPropertyChanged(154);
+            notifyPropertyChanged(BR.name);
         }
 
         public void setOnline(int online) {
             this.online = online;
-            notifyPropertyChanged(162);
+            notifyPropertyChanged(BR.online);
         }
 
         public void setPid(String pid) {
             this.pid = pid;
-            notifyPropertyChanged(183);
+            notifyPropertyChanged(BR.pid);
         }
 
         public void setPortStatus(String portStatus) {
             this.portStatus = portStatus;
-            notifyPropertyChanged(196);
+            notifyPropertyChanged(BR.portStatus);
         }
 
         public void setPutOnShelvesTime(String putOnShelvesTime) {
             this.putOnShelvesTime = putOnShelvesTime;
-            notifyPropertyChanged(204);
+            notifyPropertyChanged(BR.putOnShelvesTime);
         }
 
         public void setSn(String sn) {
             this.sn = sn;
-            notifyPropertyChanged(235);
+            notifyPropertyChanged(BR.sn);
         }
 
         public void setStandardName(String standardName) {
             this.standardName = standardName;
-            notifyPropertyChanged(240);
+            notifyPropertyChanged(BR.standardName);
         }
 
         public void setStationStatus(int stationStatus) {
             this.stationStatus = stationStatus;
-            notifyPropertyChanged(245);
+            notifyPropertyChanged(BR.stationStatus);
         }
 
         public void setStoreNum(int storeNum) {
             this.storeNum = storeNum;
-            notifyPropertyChanged(249);
+            notifyPropertyChanged(BR.storeNum);
         }
 
         public void setTenantId(String tenantId) {
             this.tenantId = tenantId;
-            notifyPropertyChanged(256);
+            notifyPropertyChanged(BR.tenantId);
         }
 
         public void setType(int type) {
             this.type = type;
-            notifyPropertyChanged(268);
+            notifyPropertyChanged(BR.type);
         }
 
         public void setUseCount(String useCount) {
             this.useCount = useCount;
-            notifyPropertyChanged(276);
+            notifyPropertyChanged(BR.useCount);
         }
 
         public void setVpcId(String vpcId) {
             this.vpcId = vpcId;
-            notifyPropertyChanged(295);
+            notifyPropertyChanged(BR.vpcId);
         }
 
         /**
-         * Notifies 1, while set_$TenantId10 notifies 2. These differ from the ids of setLockDevId
-         * (130) and setTenantId (256), so each pair updates bound views independently.
+         * Notifies BR._$LockDeVId26, while set_$TenantId10 notifies BR._$TenantId10. These differ
+         * from the ids of setLockDevId (BR.lockDevId) and setTenantId (BR.tenantId), so each pair
+         * updates bound views independently.
          */
         public void set_$LockDeVId26(String _$LockDeVId26) {
             this._$LockDeVId26 = _$LockDeVId26;
-            notifyPropertyChanged(1);
+            notifyPropertyChanged(BR._$LockDeVId26);
         }
 
         public void set_$TenantId10(String _$TenantId10) {
             this._$TenantId10 = _$TenantId10;
-            notifyPropertyChanged(2);
+            notifyPropertyChanged(BR._$TenantId10);
         }
     }
 }

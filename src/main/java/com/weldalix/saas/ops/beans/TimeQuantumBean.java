@@ -3,6 +3,7 @@ package com.weldalix.saas.ops.beans;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.weldalix.saas.ops.BR;
 
 /**
  * Implements Observable directly and keeps its own callback registry instead of extending
@@ -72,11 +73,11 @@ public class TimeQuantumBean implements Observable {
 
     public void setCanDelete(boolean canDelete) {
         this.canDelete = canDelete;
-        notifyChange(37);
+        notifyChange(BR.canDelete);
     }
 
     public void setTimeQuantum(String timeQuantum) {
         this.timeQuantum = timeQuantum;
-        notifyChange(262);
+        notifyChange(BR.timeQuantum);
     }
 }

@@ -3,6 +3,8 @@ package com.weldalix.saas.ops.beans;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.weldalix.saas.ops.BR;
+
 import java.util.List;
 
 public class TransactionRecordBean extends BaseObservable {
@@ -25,12 +27,12 @@ public class TransactionRecordBean extends BaseObservable {
 
     public void setData(List<ListBean> data) {
         this.data = data;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.data);
     }
 
     public void setTotal(int total) {
         this.total = total;
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.total);
     }
 
     /**
@@ -102,47 +104,47 @@ public class TransactionRecordBean extends BaseObservable {
 
         public void setAmount(double amount) {
             this.amount = amount;
-            notifyPropertyChanged(8);
+            notifyPropertyChanged(BR.amount);
         }
 
         public void setCreateTime(long createTime) {
             this.createTime = createTime;
-            notifyPropertyChanged(57);
+            notifyPropertyChanged(BR.createTime);
         }
 
         public void setFinishTime(long finishTime) {
             this.finishTime = finishTime;
-            notifyPropertyChanged(92);
+            notifyPropertyChanged(BR.finishTime);
         }
 
         public void setItemName(String itemName) {
             this.itemName = itemName;
-            notifyPropertyChanged(113);
+            notifyPropertyChanged(BR.itemName);
         }
 
         public void setOrderId(String orderId) {
             this.orderId = orderId;
-            notifyPropertyChanged(169);
+            notifyPropertyChanged(BR.orderId);
         }
 
         public void setOrderNumber(String orderNumber) {
             this.orderNumber = orderNumber;
-            notifyPropertyChanged(170);
+            notifyPropertyChanged(BR.orderNumber);
         }
 
         public void setOrderType(int orderType) {
             this.orderType = orderType;
-            notifyPropertyChanged(171);
+            notifyPropertyChanged(BR.orderType);
         }
 
         public void setPaymentType(int paymentType) {
             this.paymentType = paymentType;
-            notifyPropertyChanged(179);
+            notifyPropertyChanged(BR.paymentType);
         }
 
         public void setStatus(int status) {
             this.status = status;
-            notifyPropertyChanged(246);
+            notifyPropertyChanged(BR.status);
         }
     }
 }

@@ -3,6 +3,8 @@ package com.weldalix.saas.ops.beans;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.weldalix.saas.ops.BR;
+
 import java.util.List;
 
 public class User extends BaseObservable {
@@ -85,50 +87,50 @@ public class User extends BaseObservable {
 
     public void setLevel(int level) {
         this.level = level;
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.level);
     }
 
     public void setOps(List<String> ops) {
         this.ops = ops;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.ops);
     }
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.phone);
     }
 
     public void setPlatId(int platId) {
         this.platId = platId;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.platId);
     }
 
     public void setSuperAdmin(int superAdmin) {
         this.superAdmin = superAdmin;
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(BR.superAdmin);
     }
 
     /**
-     * Passes 256, the same id TestBean.ListBean.setTenantId uses.
+     * Passes BR.tenantId, the same id TestBean.ListBean.setTenantId uses.
      */
     public void setTenantId(String tenantId) {
         this.tenantId = tenantId;
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.tenantId);
     }
 
     public void setToken(String token) {
         this.token = token;
-        notifyPropertyChanged(263);
+        notifyPropertyChanged(BR.token);
     }
 
     public void setUserName(String userName) {
         this.userName = userName;
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(BR.userName);
     }
 
     public void setUserType(int userType) {
         this.userType = userType;
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.userType);
     }
 
     /**
@@ -137,7 +139,7 @@ public class User extends BaseObservable {
      */
     public void setmId(String mId) {
         this.mId = mId;
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.mId);
     }
 
 }

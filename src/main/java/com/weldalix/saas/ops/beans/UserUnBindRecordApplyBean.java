@@ -3,6 +3,8 @@ package com.weldalix.saas.ops.beans;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.weldalix.saas.ops.BR;
+
 import java.util.List;
 
 /**
@@ -23,7 +25,7 @@ public class UserUnBindRecordApplyBean extends BaseObservable {
         this.data = data;
         // This literal must stay equal to the binding id for data, or bound views go stale. Only
         // assigning a new list notifies; changing the list in place fires nothing.
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.data);
     }
 
     @Bindable
@@ -34,7 +36,7 @@ public class UserUnBindRecordApplyBean extends BaseObservable {
     public void setTotal(int total) {
         this.total = total;
         // Nothing ties total to data, so it need not equal data.size().
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.total);
     }
 
     /**
@@ -59,7 +61,7 @@ public class UserUnBindRecordApplyBean extends BaseObservable {
 
         public void setApplyId(String applyId) {
             this.applyId = applyId;
-            notifyPropertyChanged(13);
+            notifyPropertyChanged(BR.applyId);
         }
 
         @Bindable
@@ -69,7 +71,7 @@ public class UserUnBindRecordApplyBean extends BaseObservable {
 
         public void setCreateTime(long createTime) {
             this.createTime = createTime;
-            notifyPropertyChanged(57);
+            notifyPropertyChanged(BR.createTime);
         }
 
         @Bindable
@@ -79,7 +81,7 @@ public class UserUnBindRecordApplyBean extends BaseObservable {
 
         public void setDeviceSn(String deviceSn) {
             this.deviceSn = deviceSn;
-            notifyPropertyChanged(72);
+            notifyPropertyChanged(BR.deviceSn);
         }
 
         @Bindable
@@ -89,7 +91,7 @@ public class UserUnBindRecordApplyBean extends BaseObservable {
 
         public void setFinishTime(long finishTime) {
             this.finishTime = finishTime;
-            notifyPropertyChanged(92);
+            notifyPropertyChanged(BR.finishTime);
         }
 
         @Bindable
@@ -99,7 +101,7 @@ public class UserUnBindRecordApplyBean extends BaseObservable {
 
         public void setHandlerId(String handlerId) {
             this.handlerId = handlerId;
-            notifyPropertyChanged(97);
+            notifyPropertyChanged(BR.handlerId);
         }
 
         @Bindable
@@ -109,7 +111,7 @@ public class UserUnBindRecordApplyBean extends BaseObservable {
 
         public void setRemark(String remark) {
             this.remark = remark;
-            notifyPropertyChanged(208);
+            notifyPropertyChanged(BR.remark);
         }
 
         @Bindable
@@ -119,7 +121,7 @@ public class UserUnBindRecordApplyBean extends BaseObservable {
 
         public void setStatus(int status) {
             this.status = status;
-            notifyPropertyChanged(246);
+            notifyPropertyChanged(BR.status);
         }
 
         @Bindable
@@ -129,7 +131,7 @@ public class UserUnBindRecordApplyBean extends BaseObservable {
 
         public void setType(int type) {
             this.type = type;
-            notifyPropertyChanged(268);
+            notifyPropertyChanged(BR.type);
         }
 
         @Bindable
@@ -139,7 +141,7 @@ public class UserUnBindRecordApplyBean extends BaseObservable {
 
         public void setUserId(String userId) {
             this.userId = userId;
-            notifyPropertyChanged(278);
+            notifyPropertyChanged(BR.userId);
         }
     }
 }

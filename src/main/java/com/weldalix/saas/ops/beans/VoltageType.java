@@ -2,6 +2,7 @@ package com.weldalix.saas.ops.beans;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.weldalix.saas.ops.BR;
 
 public class VoltageType extends BaseObservable {
     private int voltage;
@@ -22,7 +23,7 @@ public class VoltageType extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -32,6 +33,6 @@ public class VoltageType extends BaseObservable {
 
     public void setVoltage(int voltage) {
         this.voltage = voltage;
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.voltage);
     }
 }

@@ -3,6 +3,7 @@ package com.weldalix.saas.ops.beans;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.weldalix.saas.ops.BR;
 
 /**
  * Implements Observable by hand instead of extending BaseObservable. The fields are public, so
@@ -31,7 +32,7 @@ public class WeekBean implements Observable {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
-        notifyChange(221);
+        notifyChange(BR.selected);
     }
 
     @Bindable
@@ -41,7 +42,7 @@ public class WeekBean implements Observable {
 
     public void setDayOfWeek(String dayOfWeek) {
         this.dayOfWeek = dayOfWeek;
-        notifyChange(65);
+        notifyChange(BR.dayOfWeek);
     }
 
     @Bindable
@@ -51,7 +52,7 @@ public class WeekBean implements Observable {
 
     public void setDay(int day) {
         this.day = day;
-        notifyChange(64);
+        notifyChange(BR.day);
     }
 
     @Override

@@ -3,6 +3,8 @@ package com.weldalix.saas.ops.beans;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.weldalix.saas.ops.BR;
+
 import java.util.List;
 
 /**
@@ -26,7 +28,7 @@ public class WorkUserSearchBean extends BaseObservable {
      */
     public void setSwapToken(String swapToken) {
         this.swapToken = swapToken;
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(BR.swapToken);
     }
 
     @Bindable
@@ -40,7 +42,7 @@ public class WorkUserSearchBean extends BaseObservable {
      */
     public void setBaseInfo(BaseInfoDTO baseInfo) {
         this.baseInfo = baseInfo;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.baseInfo);
     }
 
     @Bindable
@@ -50,7 +52,7 @@ public class WorkUserSearchBean extends BaseObservable {
 
     public void setBenifitInfo(BenifitInfoDTO benifitInfo) {
         this.benifitInfo = benifitInfo;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.benifitInfo);
     }
 
     @Bindable
@@ -60,7 +62,7 @@ public class WorkUserSearchBean extends BaseObservable {
 
     public void setDeviceInfoVo(DeviceInfoVoDTO deviceInfoVo) {
         this.deviceInfoVo = deviceInfoVo;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.deviceInfoVo);
     }
 
     /**
@@ -88,7 +90,7 @@ public class WorkUserSearchBean extends BaseObservable {
 
         public void setBirthday(String birthday) {
             this.birthday = birthday;
-            notifyPropertyChanged(32);
+            notifyPropertyChanged(BR.birthday);
         }
 
         @Bindable
@@ -98,7 +100,7 @@ public class WorkUserSearchBean extends BaseObservable {
 
         public void setBelongBizName(String belongBizName) {
             this.belongBizName = belongBizName;
-            notifyPropertyChanged(26);
+            notifyPropertyChanged(BR.belongBizName);
         }
 
         @Bindable
@@ -108,7 +110,7 @@ public class WorkUserSearchBean extends BaseObservable {
 
         public void setSex(int sex) {
             this.sex = sex;
-            notifyPropertyChanged(223);
+            notifyPropertyChanged(BR.sex);
         }
 
         @Bindable
@@ -118,7 +120,7 @@ public class WorkUserSearchBean extends BaseObservable {
 
         public void setRegistDate(long registDate) {
             this.registDate = registDate;
-            notifyPropertyChanged(207);
+            notifyPropertyChanged(BR.registDate);
         }
 
         @Bindable
@@ -128,7 +130,7 @@ public class WorkUserSearchBean extends BaseObservable {
 
         public void setNickName(String nickName) {
             this.nickName = nickName;
-            notifyPropertyChanged(157);
+            notifyPropertyChanged(BR.nickName);
         }
 
         @Bindable
@@ -138,7 +140,7 @@ public class WorkUserSearchBean extends BaseObservable {
 
         public void setAvatar(String avatar) {
             this.avatar = avatar;
-            notifyPropertyChanged(15);
+            notifyPropertyChanged(BR.avatar);
         }
 
         @Bindable
@@ -148,9 +150,9 @@ public class WorkUserSearchBean extends BaseObservable {
 
         public void setId(String id) {
             this.id = id;
-            // Uses 105, the same literal WorkbenchItemBean uses for its id setter. Binding ids are
+            // Uses BR.id, the same id WorkbenchItemBean uses for its id setter. Binding ids are
             // assigned per property name, not per class.
-            notifyPropertyChanged(105);
+            notifyPropertyChanged(BR.id);
         }
 
         @Bindable
@@ -160,7 +162,7 @@ public class WorkUserSearchBean extends BaseObservable {
 
         public void setPhone(String phone) {
             this.phone = phone;
-            notifyPropertyChanged(182);
+            notifyPropertyChanged(BR.phone);
         }
 
         @Bindable
@@ -170,7 +172,7 @@ public class WorkUserSearchBean extends BaseObservable {
 
         public void setUsername(String username) {
             this.username = username;
-            notifyPropertyChanged(283);
+            notifyPropertyChanged(BR.username);
         }
 
         @Bindable
@@ -180,7 +182,7 @@ public class WorkUserSearchBean extends BaseObservable {
 
         public void setCardNum(String cardNum) {
             this.cardNum = cardNum;
-            notifyPropertyChanged(40);
+            notifyPropertyChanged(BR.cardNum);
         }
 
         @Bindable
@@ -190,7 +192,7 @@ public class WorkUserSearchBean extends BaseObservable {
 
         public void setEmail(String email) {
             this.email = email;
-            notifyPropertyChanged(83);
+            notifyPropertyChanged(BR.email);
         }
     }
 
@@ -210,7 +212,7 @@ public class WorkUserSearchBean extends BaseObservable {
 
         public void setBatteryAmount(double batteryAmount) {
             this.batteryAmount = batteryAmount;
-            notifyPropertyChanged(22);
+            notifyPropertyChanged(BR.batteryAmount);
         }
 
         @Bindable
@@ -220,7 +222,7 @@ public class WorkUserSearchBean extends BaseObservable {
 
         public void setCurrentPackage(String currentPackage) {
             this.currentPackage = currentPackage;
-            notifyPropertyChanged(60);
+            notifyPropertyChanged(BR.currentPackage);
         }
 
         @Bindable
@@ -230,7 +232,7 @@ public class WorkUserSearchBean extends BaseObservable {
 
         public void setScooterAmount(double scooterAmount) {
             this.scooterAmount = scooterAmount;
-            notifyPropertyChanged(216);
+            notifyPropertyChanged(BR.scooterAmount);
         }
     }
 
@@ -254,7 +256,7 @@ public class WorkUserSearchBean extends BaseObservable {
 
         public void setScooterBindTime(long scooterBindTime) {
             this.scooterBindTime = scooterBindTime;
-            notifyPropertyChanged(217);
+            notifyPropertyChanged(BR.scooterBindTime);
         }
 
         @Bindable
@@ -264,7 +266,7 @@ public class WorkUserSearchBean extends BaseObservable {
 
         public void setScooterLoc(String scooterLoc) {
             this.scooterLoc = scooterLoc;
-            notifyPropertyChanged(218);
+            notifyPropertyChanged(BR.scooterLoc);
         }
 
         @Bindable
@@ -274,7 +276,7 @@ public class WorkUserSearchBean extends BaseObservable {
 
         public void setLocUpdateTime(long locUpdateTime) {
             this.locUpdateTime = locUpdateTime;
-            notifyPropertyChanged(126);
+            notifyPropertyChanged(BR.locUpdateTime);
         }
 
         @Bindable
@@ -284,7 +286,7 @@ public class WorkUserSearchBean extends BaseObservable {
 
         public void setScooterSn(String scooterSn) {
             this.scooterSn = scooterSn;
-            notifyPropertyChanged(219);
+            notifyPropertyChanged(BR.scooterSn);
         }
 
         @Bindable
@@ -294,7 +296,7 @@ public class WorkUserSearchBean extends BaseObservable {
 
         public void setScooterActiveTime(long scooterActiveTime) {
             this.scooterActiveTime = scooterActiveTime;
-            notifyPropertyChanged(215);
+            notifyPropertyChanged(BR.scooterActiveTime);
         }
 
         @Bindable
@@ -306,7 +308,7 @@ public class WorkUserSearchBean extends BaseObservable {
             this.batInfo = batInfo;
             // Only reassigning the list notifies. Adding or removing batteries in the existing
             // list fires nothing.
-            notifyPropertyChanged(18);
+            notifyPropertyChanged(BR.batInfo);
         }
 
         /**
@@ -325,7 +327,7 @@ public class WorkUserSearchBean extends BaseObservable {
 
             public void setBatBindTime(long batBindTime) {
                 this.batBindTime = batBindTime;
-                notifyPropertyChanged(17);
+                notifyPropertyChanged(BR.batBindTime);
             }
 
             @Bindable
@@ -335,7 +337,7 @@ public class WorkUserSearchBean extends BaseObservable {
 
             public void setBatSn(String batSn) {
                 this.batSn = batSn;
-                notifyPropertyChanged(20);
+                notifyPropertyChanged(BR.batSn);
             }
         }
     }

@@ -3,6 +3,7 @@ package com.weldalix.saas.ops.beans;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.weldalix.saas.ops.BR;
 
 /**
  * Orders by id alone and notifies through its own registry, like WeekBean. Public fields written
@@ -28,7 +29,7 @@ public class WorkbenchItemBean implements Comparable<WorkbenchItemBean> , Observ
 
     public void setId(int id) {
         this.id = id;
-        notifyChange(105);
+        notifyChange(BR.id);
     }
 
     @Bindable
@@ -38,7 +39,7 @@ public class WorkbenchItemBean implements Comparable<WorkbenchItemBean> , Observ
 
     public void setCode(String code) {
         this.code = code;
-        notifyChange(48);
+        notifyChange(BR.code);
     }
 
     @Bindable
@@ -48,7 +49,7 @@ public class WorkbenchItemBean implements Comparable<WorkbenchItemBean> , Observ
 
     public void setImg(int img) {
         this.img = img;
-        notifyChange(106);
+        notifyChange(BR.img);
     }
 
     @Bindable
@@ -58,9 +59,9 @@ public class WorkbenchItemBean implements Comparable<WorkbenchItemBean> , Observ
 
     public void setName(int name) {
         this.name = name;
-        // Uses 154, the same literal VoltageType uses for its name setter, because both properties
+        // Uses BR.name, the same id VoltageType uses for its name setter, because both properties
         // are called name.
-        notifyChange(154);
+        notifyChange(BR.name);
     }
 
     @Override

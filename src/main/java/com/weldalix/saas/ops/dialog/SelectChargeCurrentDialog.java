@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.weldalix.saas.ops.BR;
 import com.weldalix.saas.ops.R;
 import com.weldalix.saas.ops.adapters.SingleDataBindingNoPUseAdapter;
 import com.weldalix.saas.ops.beans.CurrentAndPointBean;
@@ -64,8 +65,8 @@ public class SelectChargeCurrentDialog extends BasePopupWindow {
             @Override
             public void convert(BaseViewHolder helper, CurrentAndPointBean.ElectricsBean item, ViewDataBinding binding) {
                 super.convert(helper, item, binding);
-                // 109 is the generated binding variable id for the item index
-                binding.setVariable(109, mAdapter.getData().indexOf(item));
+                // BR.index is the generated binding variable id for the item index
+                binding.setVariable(BR.index, mAdapter.getData().indexOf(item));
 
                 // The hook image is set in both branches because row views are reused and would
                 // otherwise keep a stale icon.

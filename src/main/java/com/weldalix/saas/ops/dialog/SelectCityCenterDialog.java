@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.weldalix.saas.ops.BR;
 import com.weldalix.saas.ops.R;
 import com.weldalix.saas.ops.adapters.SingleDataBindingNoPUseAdapter;
 import com.weldalix.saas.ops.beans.CityCode;
@@ -47,8 +48,8 @@ public class SelectCityCenterDialog extends BasePopupWindow {
             @Override
             public void convert(BaseViewHolder helper, CityCode item, ViewDataBinding binding) {
                 super.convert(helper, item, binding);
-                // 109 is the generated binding variable id for the item index
-                binding.setVariable(109, mAdapter.getData().indexOf(item));
+                // BR.index is the generated binding variable id for the item index
+                binding.setVariable(BR.index, mAdapter.getData().indexOf(item));
                 // Centered rows show a hook image; the anchored rows bind their mark to isSelect.
                 ImageView mHook = helper.getView(R.id.ivHook);
                 if (mHook != null) {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.weldalix.saas.ops.BR;
 import com.weldalix.saas.ops.R;
 import com.weldalix.saas.ops.adapters.SingleDataBindingNoPUseAdapter;
 import com.weldalix.saas.ops.beans.CurrentAndPointBean;
@@ -43,8 +44,8 @@ public class SelectPointTypeDialog extends BasePopupWindow {
             @Override
             public void convert(BaseViewHolder helper, CurrentAndPointBean.LabelsBean item, ViewDataBinding binding) {
                 super.convert(helper, item, binding);
-                // 109 is the generated binding variable id for the item index
-                binding.setVariable(109, mAdapter.getData().indexOf(item));
+                // BR.index is the generated binding variable id for the item index
+                binding.setVariable(BR.index, mAdapter.getData().indexOf(item));
                 ImageView mHook = helper.getView(R.id.ivHook);
                 mHook.setImageResource(item.isSelect() ? R.mipmap.hook_selected : R.mipmap.hook_unselected);
             }

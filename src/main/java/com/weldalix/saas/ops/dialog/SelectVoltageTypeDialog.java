@@ -13,6 +13,7 @@ import com.base.common.utils.AnimationUtils;
 import com.base.common.utils.DensityUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.weldalix.saas.ops.BR;
 import com.weldalix.saas.ops.R;
 import com.weldalix.saas.ops.adapters.SingleDataBindingNoPUseAdapter;
 import com.weldalix.saas.ops.beans.BatModelBean;
@@ -47,8 +48,8 @@ public class SelectVoltageTypeDialog extends BasePopupWindow {
                 // The position bound below comes from indexOf, so a row whose bean equals an
                 // earlier one gets the earlier index.
                 super.convert(helper, device, binding);
-                // binding variable id 109: item position in the list
-                binding.setVariable(109, mAdapter.getData().indexOf(device));
+                // binding variable id BR.index: item position in the list
+                binding.setVariable(BR.index, mAdapter.getData().indexOf(device));
 
             }
         };

@@ -34,6 +34,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.google.zxing.integration.android.IntentResult;
+import com.weldalix.saas.ops.BR;
 import com.weldalix.saas.ops.R;
 import com.weldalix.saas.ops.adapters.SingleDataBindingNoPUseAdapter;
 import com.weldalix.saas.ops.beans.CityCode;
@@ -553,9 +554,9 @@ public class CreateSiteActivity extends BaseNormalVActivity<CreateSiteViewModel,
             @Override
             public void convert(BaseViewHolder holder, TimeQuantumBean item, ViewDataBinding binding) {
                 super.convert(holder, item, binding);
-                // Binds the row's 1-based number under binding variable 109, the same number as
-                // position + 1 in the picker title.
-                binding.setVariable(109, mTimeQuantumAdapter.getData().indexOf(item) + 1);
+                // Binds the row's 1-based number under binding variable BR.index, the same number
+                // as position + 1 in the picker title.
+                binding.setVariable(BR.index, mTimeQuantumAdapter.getData().indexOf(item) + 1);
                 holder.getView(R.id.ivDelete).setOnClickListener(v -> {
                     // The index is looked up at click time, so a row still deletes the right entry
                     // after earlier rows were removed.

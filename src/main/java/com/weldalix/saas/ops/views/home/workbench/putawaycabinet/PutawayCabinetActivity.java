@@ -37,6 +37,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.google.zxing.integration.android.IntentResult;
+import com.weldalix.saas.ops.BR;
 import com.weldalix.saas.ops.R;
 import com.weldalix.saas.ops.adapters.SingleDataBindingNoPUseAdapter;
 import com.weldalix.saas.ops.beans.CabinetAndCameraBoundBean;
@@ -447,7 +448,7 @@ public class PutawayCabinetActivity extends BaseNormalVActivity<PutawayCabinetVi
                 super.convert(helper, item, binding);
                 // Binds the 1-based row number, so the first range shows 1. The position is looked
                 // up from the item, not the holder.
-                binding.setVariable(109, mTimeQuantumAdapter.getData().indexOf(item) + 1);
+                binding.setVariable(BR.index, mTimeQuantumAdapter.getData().indexOf(item) + 1);
                 helper.getView(R.id.ivDelete).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
