@@ -33,7 +33,7 @@ public class MyWalletRecordViewModel extends BaseViewModel {
 
                     @Override
                     public void onFail(ErrorMsgBean errorMsgBean) {
-                        loadState.postValue(State.getInstance(3)
+                        loadState.postValue(State.getInstance(State.ERROR)
                                 .setErrorMsgBean(errorMsgBean)
                                 .setShowToast(true));
                     }
@@ -51,7 +51,7 @@ public class MyWalletRecordViewModel extends BaseViewModel {
 
                     @Override
                     public void onFail(ErrorMsgBean errorMsgBean) {
-                        loadState.postValue(State.getInstance(3)
+                        loadState.postValue(State.getInstance(State.ERROR)
                                 .setErrorMsgBean(errorMsgBean)
                                 .setShowToast(true));
                     }

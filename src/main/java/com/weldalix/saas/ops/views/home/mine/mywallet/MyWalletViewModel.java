@@ -29,7 +29,7 @@ public class MyWalletViewModel extends BaseViewModel {
                     public void onFail(ErrorMsgBean errorMsgBean) {
                         // Failures never touch the summary LiveData; they reach loadState with a
                         // toast.
-                        loadState.postValue(State.getInstance(3)
+                        loadState.postValue(State.getInstance(State.ERROR)
                                 .setErrorMsgBean(errorMsgBean)
                                 .setShowToast(true));
                     }

@@ -36,7 +36,7 @@ public class TransactionRecordViewModel extends BaseViewModel {
                     public void onFail(ErrorMsgBean errorMsgBean) {
                         // Failures only post an error state (3) with a toast. The list LiveData
                         // keeps its previous value, so the page observer is not called.
-                        loadState.postValue(State.getInstance(3).
+                        loadState.postValue(State.getInstance(State.ERROR).
                                 setErrorMsgBean(errorMsgBean)
                                 .setShowToast(true));
                     }

@@ -23,7 +23,7 @@ public class BatteryAbnormalViewModel extends BaseViewModel {
                 .subscribeWith(new NullAbleObserver<SiteListBean>() {
                     @Override
                     public void onFail(ErrorMsgBean errorMsgBean) {
-                        loadState.postValue(State.getInstance(3).setErrorMsgBean(errorMsgBean).setShowStatusView(true));
+                        loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorMsgBean).setShowStatusView(true));
                     }
 
                     @Override

@@ -39,7 +39,7 @@ public class CommissionRecordViewModel extends BaseViewModel {
                         // On failure the LiveData is left alone and only loadState changes, to
                         // state 3 with the status view shown, so list observers get nothing for a
                         // failed page.
-                        loadState.postValue(State.getInstance(3).setErrorMsgBean(throwable).setShowStatusView(true));
+                        loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(throwable).setShowStatusView(true));
                     }
                 }));
         // The same LiveData is returned for every page request.

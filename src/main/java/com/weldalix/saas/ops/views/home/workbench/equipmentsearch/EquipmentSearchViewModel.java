@@ -34,7 +34,7 @@ public class EquipmentSearchViewModel extends BaseViewModel {
                     public void onFail(ErrorMsgBean errorMsgBean) {
                         // A failure posts the error bean with the toast flag set; the data
                         // LiveData is left at its previous value.
-                        loadState.postValue(State.getInstance(3).setErrorMsgBean(errorMsgBean).setShowToast(true));
+                        loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorMsgBean).setShowToast(true));
                     }
 
                     @Override
@@ -42,7 +42,7 @@ public class EquipmentSearchViewModel extends BaseViewModel {
                         // postValue is delivered later on the main thread while setValue below is
                         // immediate, so data observers see the result before this load state
                         // arrives.
-                        loadState.postValue(State.getInstance(4));
+                        loadState.postValue(State.getInstance(State.SUCCESS));
                         // A null body is replaced with an empty bean, so observers always get a
                         // non-null value and are still notified when nothing comes back.
                         if(data!=null){
@@ -66,12 +66,12 @@ public class EquipmentSearchViewModel extends BaseViewModel {
                 .subscribeWith(new NullAbleObserver<ScooterSearchBean>() {
                     @Override
                     public void onFail(ErrorMsgBean errorMsgBean) {
-                        loadState.postValue(State.getInstance(3).setErrorMsgBean(errorMsgBean).setShowToast(true));
+                        loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorMsgBean).setShowToast(true));
                     }
 
                     @Override
                     public void onSuccess(ScooterSearchBean data) {
-                        loadState.postValue(State.getInstance(4));
+                        loadState.postValue(State.getInstance(State.SUCCESS));
                         if(data!=null){
                             mScooterListSearchData.setValue(data);
                         }else{
@@ -91,12 +91,12 @@ public class EquipmentSearchViewModel extends BaseViewModel {
                 .subscribeWith(new NullAbleObserver<BatterySearchBean>() {
                     @Override
                     public void onFail(ErrorMsgBean errorMsgBean) {
-                        loadState.postValue(State.getInstance(3).setErrorMsgBean(errorMsgBean).setShowToast(true));
+                        loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorMsgBean).setShowToast(true));
                     }
 
                     @Override
                     public void onSuccess(BatterySearchBean data) {
-                        loadState.postValue(State.getInstance(4));
+                        loadState.postValue(State.getInstance(State.SUCCESS));
                         // Same null-to-empty rule as the other searches.
                         if(data!=null){
                             mBatteryListSearchData.setValue(data);

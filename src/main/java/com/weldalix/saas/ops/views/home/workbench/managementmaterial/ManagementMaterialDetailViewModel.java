@@ -33,7 +33,7 @@ public class ManagementMaterialDetailViewModel extends BaseViewModel {
                 .subscribeWith(new NullAbleObserver<List<String>>() {
                     @Override
                     public void onFail(ErrorMsgBean errorMsgBean) {
-                        loadState.postValue(State.getInstance(3).setErrorMsgBean(errorMsgBean).setShowToast(true));
+                        loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorMsgBean).setShowToast(true));
                     }
 
                     @Override
@@ -54,7 +54,7 @@ public class ManagementMaterialDetailViewModel extends BaseViewModel {
                 .subscribeWith(new NullAbleObserver<List<String>>() {
                     @Override
                     public void onFail(ErrorMsgBean errorMsgBean) {
-                        loadState.postValue(State.getInstance(3).setErrorMsgBean(errorMsgBean).setShowToast(true));
+                        loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorMsgBean).setShowToast(true));
                     }
 
                     @Override

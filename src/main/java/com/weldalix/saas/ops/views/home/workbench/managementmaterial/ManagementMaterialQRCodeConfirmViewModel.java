@@ -28,7 +28,7 @@ public class ManagementMaterialQRCodeConfirmViewModel extends BaseViewModel {
             @Override
             public void onFail(ErrorMsgBean errorMsgBean) {
                 materialInMutableLiveData.setValue(null);
-                loadState.postValue(State.getInstance(3).setErrorMsgBean(errorMsgBean).setShowToast(true));
+                loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorMsgBean).setShowToast(true));
             }
 
             @Override

@@ -29,7 +29,7 @@ public class ManagementMaterialQRCodeViewModel extends BaseViewModel {
             public void onFail(ErrorMsgBean errorMsgBean) {
                 Logger.d("dbg onFail:" + errorMsgBean);
                 materialInCheckMutableLiveData.setValue(null);
-                loadState.postValue(State.getInstance(3).setErrorMsgBean(errorMsgBean).setShowToast(true));
+                loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorMsgBean).setShowToast(true));
             }
 
             @Override

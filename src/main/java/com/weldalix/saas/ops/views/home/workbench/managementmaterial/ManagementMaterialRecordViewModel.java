@@ -29,7 +29,7 @@ public class ManagementMaterialRecordViewModel extends BaseViewModel {
                 if (600 == errorMsgBean.getCode()) {
                     materialHomeMutableLiveData.setValue(null);
                 } else {
-                    loadState.postValue(State.getInstance(3).setErrorMsgBean(errorMsgBean).setShowToast(true));
+                    loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorMsgBean).setShowToast(true));
                 }
             }
 
@@ -45,7 +45,7 @@ public class ManagementMaterialRecordViewModel extends BaseViewModel {
         addDisposable(HttpMethods.getInstance().queryMaterialSubType(String.valueOf(type)).subscribeWith(new NullAbleObserver<List<String>>() {
             @Override
             public void onFail(ErrorMsgBean errorMsgBean) {
-                loadState.postValue(State.getInstance(3).setErrorMsgBean(errorMsgBean).setShowToast(true));
+                loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorMsgBean).setShowToast(true));
             }
 
             @Override

@@ -26,7 +26,7 @@ public class ManagementMaterialSwitchStoreViewModel extends BaseViewModel {
 
             @Override
             public void onFail(ErrorMsgBean errorMsgBean) {
-                loadState.postValue(State.getInstance(3).setErrorMsgBean(errorMsgBean).setShowStatusView(true));
+                loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorMsgBean).setShowStatusView(true));
             }
 
             @Override

@@ -36,7 +36,7 @@ public class ManagementMaterialViewModel extends BaseViewModel {
             public void onFail(ErrorMsgBean bean) {
                 // A failure leaves the returned LiveData unchanged and is reported only through
                 // loadState, with the toast flag set.
-                loadState.postValue(State.getInstance(3).setErrorMsgBean(bean).setShowToast(true));
+                loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(bean).setShowToast(true));
             }
         }));
         return materialHomeMutableLiveData;

@@ -31,7 +31,7 @@ public class ManagementPackageDetailViewModel extends BaseViewModel {
                 if (600 == errorMsgBean.getCode()) {
                     mPackageDetailMutableLiveData.setValue(null);
                 } else
-                    loadState.postValue(State.getInstance(3).setErrorMsgBean(errorMsgBean).setShowToast(true));
+                    loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorMsgBean).setShowToast(true));
             }
         }));
         return mPackageDetailMutableLiveData;

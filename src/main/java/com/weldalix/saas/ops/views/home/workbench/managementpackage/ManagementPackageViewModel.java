@@ -34,7 +34,7 @@ public class ManagementPackageViewModel extends BaseViewModel {
                 if (600 == errorMsgBean.getCode()) {
                     mManagementPackageMutableLiveData.setValue(null);
                 } else
-                    loadState.postValue(State.getInstance(3).setErrorMsgBean(errorMsgBean).setShowToast(true));
+                    loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorMsgBean).setShowToast(true));
             }
         }));
         return mManagementPackageMutableLiveData;
@@ -53,7 +53,7 @@ public class ManagementPackageViewModel extends BaseViewModel {
                 if (600 == errorMsgBean.getCode()) {
                     mDepositLisMutableLiveData.setValue(null);
                 } else
-                    loadState.postValue(State.getInstance(3).setErrorMsgBean(errorMsgBean).setShowToast(true));
+                    loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorMsgBean).setShowToast(true));
             }
         }));
         return mDepositLisMutableLiveData;

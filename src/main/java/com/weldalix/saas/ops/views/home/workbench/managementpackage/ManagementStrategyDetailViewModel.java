@@ -32,7 +32,7 @@ public class ManagementStrategyDetailViewModel extends BaseViewModel {
                 if (600 == errorMsgBean.getCode()) {
                     mStrategyDetailMutableLiveData.setValue(null);
                 } else
-                    loadState.postValue(State.getInstance(3).setErrorMsgBean(errorMsgBean).setShowToast(true));
+                    loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorMsgBean).setShowToast(true));
             }
         }));
         return mStrategyDetailMutableLiveData;

@@ -84,7 +84,7 @@ public class CreateSiteViewModel extends BaseViewModel {
                 .subscribeWith(new NullAbleObserver<SiteInfoDetailBean>() {
                     @Override
                     public void onFail(ErrorMsgBean errorMsgBean) {
-                        loadState.postValue(State.getInstance(3).setErrorMsgBean(errorMsgBean).setShowStatusView(true));
+                        loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorMsgBean).setShowStatusView(true));
                     }
 
                     @Override
@@ -129,10 +129,10 @@ public class CreateSiteViewModel extends BaseViewModel {
                 .subscribeWith(new NullAbleObserver<Object>() {
                     @Override
                     public void onFail(ErrorMsgBean errorMsgBean) {
-                            loadState.postValue(State.getInstance(3).setErrorMsgBean(errorMsgBean).setShowStatusView(true));
+                            loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorMsgBean).setShowStatusView(true));
                         // The failure goes to both loadState and mCreateSiteState, so the page
                         // status view and any observer of the create result both see it.
-                        mCreateSiteState.postValue(State.getInstance(3).setErrorMsgBean(errorMsgBean).setShowStatusView(true));
+                        mCreateSiteState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorMsgBean).setShowStatusView(true));
                     }
 
                     @Override

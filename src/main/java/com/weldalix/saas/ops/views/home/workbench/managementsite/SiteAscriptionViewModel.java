@@ -28,7 +28,7 @@ public class SiteAscriptionViewModel extends BaseViewModel {
             public void onFail(ErrorMsgBean errorMsgBean) {
                 // A failure is shown as a toast with state 3, not a status view, so the list stays
                 // on screen.
-                loadState.postValue(State.getInstance(3).setErrorMsgBean(errorMsgBean).setShowToast(true));
+                loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorMsgBean).setShowToast(true));
             }
 
             @Override

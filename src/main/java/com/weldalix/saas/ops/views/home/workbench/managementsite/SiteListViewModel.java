@@ -34,7 +34,7 @@ public class SiteListViewModel extends BaseViewModel {
                     public void onFail(ErrorMsgBean errorMsg) {
                         // Failures are reported only through loadState with state 3 and the status
                         // view shown. The list LiveData gets no new value.
-                        loadState.postValue(State.getInstance(3).setErrorMsgBean(errorMsg).setShowStatusView(true));
+                        loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorMsg).setShowStatusView(true));
                     }
 
                     @Override

@@ -29,7 +29,7 @@ public class ManagementStoreViewModel extends BaseViewModel {
 
             @Override
             public void onFail(ErrorMsgBean errorMsgBean) {
-                loadState.postValue(State.getInstance(3).setErrorMsgBean(errorMsgBean).setShowToast(true));
+                loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorMsgBean).setShowToast(true));
             }
 
             @Override

@@ -26,7 +26,7 @@ class ExchangeRecordViewModel : BaseViewModel() {
                     override fun onFail(e: ErrorMsgBean?) {
                         // A list failure shows both a toast and the status view. The detail
                         // request below shows only a toast.
-                        loadState.value = State.getInstance(3).setErrorMsgBean(e)
+                        loadState.value = State.getInstance(State.ERROR).setErrorMsgBean(e)
                             .setShowToast(true).setShowStatusView(true)
                     }
                 })
@@ -44,7 +44,7 @@ class ExchangeRecordViewModel : BaseViewModel() {
                     }
 
                     override fun onFail(e: ErrorMsgBean?) {
-                        loadState.value = State.getInstance(3).setErrorMsgBean(e)
+                        loadState.value = State.getInstance(State.ERROR).setErrorMsgBean(e)
                             .setShowToast(true)
                     }
                 })

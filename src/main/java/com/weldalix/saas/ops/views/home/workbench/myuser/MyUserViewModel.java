@@ -35,7 +35,7 @@ public class MyUserViewModel extends BaseViewModel {
                     public void onFail(ErrorMsgBean errorMsgBean) {
                         // A failure posts state 3 with the error and asks for the status view. The
                         // list LiveData is not touched, so earlier data stays on screen.
-                        loadState.postValue(State.getInstance(3)
+                        loadState.postValue(State.getInstance(State.ERROR)
                                 .setErrorMsgBean(errorMsgBean)
                                 .setShowStatusView(true));
                     }

@@ -44,7 +44,7 @@ public class PutawayCabinetViewModel extends BaseViewModel {
     public MutableLiveData<Object> mPutawayCabinetData = new MutableLiveData<>();
 
     private void postError(ErrorMsgBean errorMsgBean) {
-        loadState.postValue(State.getInstance(3).setErrorMsgBean(errorMsgBean).setShowToast(true));
+        loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorMsgBean).setShowToast(true));
     }
 
     /**

@@ -26,14 +26,14 @@ public class BatteryDetailsViewModel extends BaseViewModel {
                     public void onFail(ErrorMsgBean errorMsgBean) {
                         // A failure posts state 3 with the error and asks for the status view.
                         // batteryInfoResp is left unchanged.
-                        loadState.postValue(State.getInstance(3).setErrorMsgBean(errorMsgBean).setShowStatusView(true));
+                        loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorMsgBean).setShowStatusView(true));
                     }
 
 
                     @Override
                     public void onSuccess(BatteryInfoResp batteryInfoResp) {
                         // State 4 is posted before the data is set.
-                        loadState.postValue(State.getInstance(4));
+                        loadState.postValue(State.getInstance(State.SUCCESS));
                         if (BatteryDetailsViewModel.this.batteryInfoResp != null) {
                             // setValue must be called on the main thread, so this relies on the
                             // success callback being delivered there.

@@ -24,7 +24,7 @@ public class UserInvitationRecordViewModel extends BaseViewModel {
         addDisposable(HttpMethods.getInstance().getInviteLog(params).subscribeWith(new NullAbleObserver<InviteLogListBean>() {
             @Override
             public void onFail(ErrorMsgBean bean) {
-                loadState.postValue(State.getInstance(3).setErrorMsgBean(bean).setShowToast(true));
+                loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(bean).setShowToast(true));
             }
 
             @Override

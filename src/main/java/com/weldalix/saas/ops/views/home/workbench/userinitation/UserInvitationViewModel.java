@@ -22,7 +22,7 @@ public class UserInvitationViewModel extends BaseViewModel {
         addDisposable(HttpMethods.getInstance().queryInviteCode().subscribeWith(new NullAbleObserver<String>() {
             @Override
             public void onFail(ErrorMsgBean bean) {
-                loadState.postValue(State.getInstance(3).setErrorMsgBean(bean).setShowToast(true));
+                loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(bean).setShowToast(true));
             }
 
             @Override

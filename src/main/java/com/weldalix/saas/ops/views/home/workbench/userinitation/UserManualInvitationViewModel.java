@@ -26,7 +26,7 @@ public class UserManualInvitationViewModel extends BaseViewModel {
         addDisposable(HttpMethods.getInstance().inviteByPhone(objectMap).subscribeWith(new NullAbleObserver<Object>() {
             @Override
             public void onFail(ErrorMsgBean errorMsgBean) {
-                loadState.postValue(State.getInstance(3)
+                loadState.postValue(State.getInstance(State.ERROR)
                         .setErrorMsgBean(errorMsgBean)
                         .setShowToast(true));
             }

@@ -26,7 +26,7 @@ public class BindRecordViewModel extends BaseViewModel {
         addDisposable(HttpMethods.getInstance().getBindRecord(cardNumber).subscribeWith(new NullAbleObserver<BindRecordBean>() {
             @Override
             public void onFail(ErrorMsgBean errorMsgBean) {
-                loadState.postValue(State.getInstance(3)
+                loadState.postValue(State.getInstance(State.ERROR)
                         .setErrorMsgBean(errorMsgBean)
                         .setShowToast(true));
             }

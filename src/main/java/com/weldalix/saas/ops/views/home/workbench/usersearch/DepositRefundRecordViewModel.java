@@ -29,7 +29,7 @@ public class DepositRefundRecordViewModel extends BaseViewModel {
                         if (600 == errorBean.getCode()){
                             handleResult.setValue(null);
                         }else{
-                            loadState.postValue(State.getInstance(3).setErrorMsgBean(errorBean).setShowToast(true));
+                            loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorBean).setShowToast(true));
                         }
                     }
                 }));
@@ -47,7 +47,7 @@ public class DepositRefundRecordViewModel extends BaseViewModel {
 
                     @Override
                     public void onFail(ErrorMsgBean errorBean) {
-                        loadState.postValue(State.getInstance(3).setErrorMsgBean(errorBean).setShowToast(true));
+                        loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorBean).setShowToast(true));
                     }
                 }));
         return bdContactListMutableLiveData;

@@ -24,7 +24,7 @@ public class PowerChangeRecordViewModel extends BaseViewModel {
 
                     @Override
                     public void onFail(ErrorMsgBean errorBean) {
-                        loadState.postValue(State.getInstance(3).setErrorMsgBean(errorBean).setShowToast(true));
+                        loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorBean).setShowToast(true));
                     }
                 }));
         return bdContactListMutableLiveData;

@@ -29,12 +29,12 @@ public class UserSearchViewModel extends BaseViewModel {
             @Override
             public void onSuccess(WorkUserSearchBean bean) {
                 bdContactListMutableLiveData.setValue(bean);
-                loadState.postValue(State.getInstance(4).setErrorMsgBean(null).setShowToast(false));
+                loadState.postValue(State.getInstance(State.SUCCESS).setErrorMsgBean(null).setShowToast(false));
             }
 
             @Override
             public void onFail(ErrorMsgBean errorMsgBean) {
-                loadState.postValue(State.getInstance(3).setErrorMsgBean(errorMsgBean).setShowToast(true));
+                loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorMsgBean).setShowToast(true));
             }
         }));
         return bdContactListMutableLiveData;
@@ -49,13 +49,13 @@ public class UserSearchViewModel extends BaseViewModel {
             @Override
             public void onSuccess(Object o) {
                 removeUserBelongBizMutableLiveData.setValue(o);
-                loadState.postValue(State.getInstance(4).setErrorMsgBean(null).setShowToast(false));
+                loadState.postValue(State.getInstance(State.SUCCESS).setErrorMsgBean(null).setShowToast(false));
             }
 
             @Override
             public void onFail(ErrorMsgBean errorMsgBean) {
-                loadState.postValue(State.getInstance(3).setErrorMsgBean(errorMsgBean).setShowToast(true));
-                removeUserBelongLoadState.postValue(State.getInstance(3).setErrorMsgBean(errorMsgBean).setShowToast(true));
+                loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorMsgBean).setShowToast(true));
+                removeUserBelongLoadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorMsgBean).setShowToast(true));
             }
         }));
         return removeUserBelongBizMutableLiveData;

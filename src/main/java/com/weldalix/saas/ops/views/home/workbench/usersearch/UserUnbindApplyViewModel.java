@@ -26,7 +26,7 @@ public class UserUnbindApplyViewModel extends BaseViewModel {
             public void onFail(ErrorMsgBean errorBean) {
                 // Failures go only to loadState with a toast. handleResult is left untouched, so
                 // callers' observers do not fire.
-                loadState.postValue(State.getInstance(3).setErrorMsgBean(errorBean).setShowToast(true));
+                loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorBean).setShowToast(true));
             }
 
             @Override
@@ -46,7 +46,7 @@ public class UserUnbindApplyViewModel extends BaseViewModel {
         addDisposable(HttpMethods.getInstance().queryDeviceUnbindApply(cardNum, bindOrUnBindAction, status, pageSize, pageNum).subscribeWith(new NullAbleObserver<UserUnBindRecordApplyBean>() {
             @Override
             public void onFail(ErrorMsgBean errorBean) {
-                loadState.postValue(State.getInstance(3).setErrorMsgBean(errorBean).setShowToast(true));
+                loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorBean).setShowToast(true));
             }
 
             @Override

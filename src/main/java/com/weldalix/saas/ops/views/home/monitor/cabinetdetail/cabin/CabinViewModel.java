@@ -51,7 +51,7 @@ public class CabinViewModel extends BaseViewModel {
 
             @Override
             public void onFail(ErrorMsgBean errorMsgBean) {
-                loadState.postValue(State.getInstance(3).setErrorMsgBean(errorMsgBean).setShowToast(true).setShowStatusView(true));
+                loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorMsgBean).setShowToast(true).setShowStatusView(true));
             }
         }));
         return cabinData;

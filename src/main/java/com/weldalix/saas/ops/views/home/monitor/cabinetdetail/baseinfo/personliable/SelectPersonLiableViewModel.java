@@ -37,7 +37,7 @@ public class SelectPersonLiableViewModel extends BaseViewModel {
                         if (600 == errorMsgBean.getCode()) {
                             personData.setValue(null);
                         } else {
-                            loadState.postValue(State.getInstance(3).setErrorMsgBean(errorMsgBean).setShowToast(true));
+                            loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorMsgBean).setShowToast(true));
                         }
                     }
                 }));

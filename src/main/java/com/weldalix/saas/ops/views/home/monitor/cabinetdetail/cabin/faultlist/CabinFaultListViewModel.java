@@ -28,7 +28,7 @@ public class CabinFaultListViewModel extends BaseViewModel {
                 if (600 == errorMsgBean.getCode()) {
                     faultData.setValue(null);
                 } else {
-                    loadState.postValue(State.getInstance(3).setErrorMsgBean(errorMsgBean).setShowToast(true));
+                    loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorMsgBean).setShowToast(true));
                 }
             }
         }));

@@ -68,7 +68,7 @@ public class CabinetElectricityFeesViewModel extends BaseViewModel {
                         } else {
                             // postValue may be called from any thread; the state reaches observers
                             // later on the main thread.
-                            loadState.postValue(State.getInstance(3).setErrorMsgBean(errorMsgBean).setShowToast(true));
+                            loadState.postValue(State.getInstance(State.ERROR).setErrorMsgBean(errorMsgBean).setShowToast(true));
                         }
                     }
                 }));
