@@ -1,11 +1,11 @@
 package com.weldalix.mapmodule.util
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
 
 /**
  * Replaces any value already stored under key in these preferences.
  */
-fun MutablePreferences.saveStringData2(key: String,value:String){
-    this[stringPreferencesKey(key)] = value
+fun MutablePreferences.saveFloatData(key: String,value:Float){
+    this[floatPreferencesKey(key)] = value
 }

@@ -1,11 +1,11 @@
 package com.weldalix.mapmodule.util
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
 
 /**
  * Replaces any value already stored under key in these preferences.
  */
-fun MutablePreferences.saveDoubleData2(key: String,value:Double){
-    this[doublePreferencesKey(key)] = value
+fun MutablePreferences.saveIntData(key: String,value:Int){
+    this[intPreferencesKey(key)] = value
 }

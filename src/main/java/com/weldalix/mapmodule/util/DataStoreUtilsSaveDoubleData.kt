@@ -1,11 +1,11 @@
 package com.weldalix.mapmodule.util
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
 
 /**
  * Replaces any value already stored under key in these preferences.
  */
-fun MutablePreferences.saveFloatData2(key: String,value:Float){
-    this[floatPreferencesKey(key)] = value
+fun MutablePreferences.saveDoubleData(key: String,value:Double){
+    this[doublePreferencesKey(key)] = value
 }

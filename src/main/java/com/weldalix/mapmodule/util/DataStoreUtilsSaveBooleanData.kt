@@ -6,6 +6,6 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 /**
  * Replaces any value already stored under key in these preferences.
  */
-fun MutablePreferences.saveBooleanData2(key: String,value:Boolean){
+fun MutablePreferences.saveBooleanData(key: String,value:Boolean){
     this[booleanPreferencesKey(key)] = value
 }

@@ -6,6 +6,6 @@ import androidx.datastore.preferences.core.longPreferencesKey
 /**
  * Replaces any value already stored under key in these preferences.
  */
-fun MutablePreferences.saveLongData2(key: String,value:Long){
+fun MutablePreferences.saveLongData(key: String,value:Long){
     this[longPreferencesKey(key)] = value
 }

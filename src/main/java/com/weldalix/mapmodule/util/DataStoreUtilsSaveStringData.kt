@@ -1,11 +1,11 @@
 package com.weldalix.mapmodule.util
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
  * Replaces any value already stored under key in these preferences.
  */
-fun MutablePreferences.saveIntData2(key: String,value:Int){
-    this[intPreferencesKey(key)] = value
+fun MutablePreferences.saveStringData(key: String,value:String){
+    this[stringPreferencesKey(key)] = value
 }
