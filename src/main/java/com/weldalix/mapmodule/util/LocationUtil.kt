@@ -75,13 +75,13 @@ object LocationUtil {
     fun isLocServiceEnable(context: Context): Boolean {
         val locationManager: LocationManager =
             context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        val gps1 = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
-        val network1 = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+        val gpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+        val networkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
         // One enabled provider, GPS or network, is enough. Both off returns false.
-        if (gps1) {
+        if (gpsEnabled) {
             return true
         }
-        if (network1) {
+        if (networkEnabled) {
             return true
         }
         return false

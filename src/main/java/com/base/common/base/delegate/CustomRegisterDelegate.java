@@ -41,8 +41,8 @@ public class CustomRegisterDelegate extends RegisterSDKDelegate {
     @Override
     public RegisterSDK onCreate() {
         super.onCreate();
-        initEventBus(b);
-        initEventBus(a);
+        initEventBus(fragment);
+        initEventBus(activity);
         return this;
     }
 
@@ -61,8 +61,8 @@ public class CustomRegisterDelegate extends RegisterSDKDelegate {
     @Override
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy() {
-        unRegisterEventBus(b);
-        unRegisterEventBus(a);
+        unRegisterEventBus(fragment);
+        unRegisterEventBus(activity);
         super.onDestroy();
     }
 

@@ -13,15 +13,15 @@ import androidx.lifecycle.OnLifecycleEvent;
  */
 public class RegisterSDKDelegate implements RegisterSDK, LifecycleObserver {
 
-    protected Activity a;
-    protected Fragment b;
+    protected Activity activity;
+    protected Fragment fragment;
 
     public RegisterSDKDelegate(Activity act) {
-        this.a = act;
+        this.activity = act;
     }
 
     public RegisterSDKDelegate(Fragment frag) {
-        this.b = frag;
+        this.fragment = frag;
     }
 
     @Override
@@ -33,7 +33,7 @@ public class RegisterSDKDelegate implements RegisterSDK, LifecycleObserver {
     @SuppressWarnings("deprecation")
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy() {
-        a = null;
-        b = null;
+        activity = null;
+        fragment = null;
     }
 }

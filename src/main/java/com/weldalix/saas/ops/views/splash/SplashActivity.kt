@@ -138,7 +138,7 @@ class SplashActivity : BaseNormalVActivity<SplashViewModel?, ActivitySplashBindi
                     s.indexOf("《用户协议》") + 6,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-                val userClickableSpan2: ClickableSpan = object : ClickableSpan() {
+                val privacyClickableSpan: ClickableSpan = object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         //点击事件
                         startActivity(
@@ -156,7 +156,7 @@ class SplashActivity : BaseNormalVActivity<SplashViewModel?, ActivitySplashBindi
                 }
                 // Same rule for 《隐私政策》, which is also 6 characters.
                 spannableString.setSpan(
-                    userClickableSpan2,
+                    privacyClickableSpan,
                     s.indexOf("《隐私政策》"),
                     s.indexOf("《隐私政策》") + 6,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -174,8 +174,8 @@ public class MineFragment extends BaseNormalVFragment<MineViewModel, MineFragmen
                 break;
             }
             case R.id.tvMyWallet: {
-                Intent I = new Intent(getContext(), MyWalletActivity.class);
-                startActivity(I);
+                Intent intent = new Intent(getContext(), MyWalletActivity.class);
+                startActivity(intent);
                 break;
             }
         }

@@ -105,12 +105,12 @@ class ExchangeBatteryRecordFragment : BaseNormalListVFragment<ExchangeRecordView
                         helper.setText(R.id.tvInSn, item.inSn)
                         helper.setText(R.id.tvOutSn, item.outSn)
                         helper.setText(R.id.tvRemark, item.mark)
-                        val view1: TextView = helper.getView(R.id.tvRemark)
-                        val view3: TextView = helper.getView(R.id.tvRemarkTip)
+                        val remarkView: TextView = helper.getView(R.id.tvRemark)
+                        val remarkTipView: TextView = helper.getView(R.id.tvRemarkTip)
                         // Label and value are hidden together for a null or empty remark. Both are
                         // set on every bind because recycled rows keep the previous visibility.
-                        view1.visibility = if (TextUtils.isEmpty(item.mark)) View.GONE else View.VISIBLE
-                        view3.visibility = if (TextUtils.isEmpty(item.mark)) View.GONE else View.VISIBLE
+                        remarkView.visibility = if (TextUtils.isEmpty(item.mark)) View.GONE else View.VISIBLE
+                        remarkTipView.visibility = if (TextUtils.isEmpty(item.mark)) View.GONE else View.VISIBLE
                         // Only status 2 is a failure. The color below uses the same test, so
                         // change both together.
                         helper.setText(

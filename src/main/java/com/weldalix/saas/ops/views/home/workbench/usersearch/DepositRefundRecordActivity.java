@@ -126,10 +126,9 @@ public static Intent getIntents(Context context, String cardNumber) {
         handleDepositRefundApply(listBean.getApplyId(),1);
     }
     /**
-     * Despite its name, this is the delete confirmation. The delete request goes out only from the
-     * positive button.
+     * The delete request goes out only from the positive button.
      */
-    private void showLockDialog(String applyId) {
+    private void showDeleteDialog(String applyId) {
         CustomDialog.Builder builder = new CustomDialog.Builder(getActivity())
                 .setMessage(getResources().getString(R.string.sure_delete_order))
                 .setNegativeButton((dialog, which) -> {
@@ -182,7 +181,7 @@ public static Intent getIntents(Context context, String cardNumber) {
                 holder.getView(R.id.tvDeleteOrder).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        showLockDialog(item.getApplyId());
+                        showDeleteDialog(item.getApplyId());
                     }
                 });
                 holder.getView(R.id.tvDealWithOrder).setOnClickListener(new View.OnClickListener() {

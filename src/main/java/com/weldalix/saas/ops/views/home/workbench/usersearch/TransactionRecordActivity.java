@@ -140,7 +140,7 @@ public class TransactionRecordActivity extends BaseNormalListVActivity<Transacti
                 holder.getView(R.id.tvDeleteOrder).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        showLockDialog(item.getOrderId());
+                        showDeleteDialog(item.getOrderId());
                     }
                 });
                 holder.getView(R.id.tvDealWithOrder).setOnClickListener(new View.OnClickListener() {
@@ -197,7 +197,7 @@ public class TransactionRecordActivity extends BaseNormalListVActivity<Transacti
         ((TextView)sureOrderDialog.getContentView().findViewById(R.id.tvPayNum)).setText("$"+item.getAmount());
     }
 
-    private void showLockDialog(String orderId) {
+    private void showDeleteDialog(String orderId) {
         new CustomDialog.Builder(getActivity())
                 .setMessage(getResources().getString(R.string.sure_delete_order))
                 .setNegativeButton((dialog1, which) -> {
