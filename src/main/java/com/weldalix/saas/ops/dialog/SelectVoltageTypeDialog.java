@@ -39,7 +39,7 @@ public class SelectVoltageTypeDialog extends BasePopupWindow {
         super(context);
         setContentView(onCreateContentView());
         setOutSideTouchable(false);
-        RecyclerView rcvList = (RecyclerView) findViewById(R.id.rcv_content);
+        RecyclerView rcvList = findViewById(R.id.rcv_content);
         rcvList.setLayoutManager(new LinearLayoutManager(context));
         rcvList.setItemAnimator(new DefaultItemAnimator());
         mAdapter = new SingleDataBindingNoPUseAdapter<BatModelBean>(R.layout.item_select_voltage_view) {

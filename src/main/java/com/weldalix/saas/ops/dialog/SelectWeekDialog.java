@@ -48,7 +48,7 @@ public class SelectWeekDialog extends BasePopupWindow {
         setOutSideDismiss(true);
         setOutSideTouchable(false);
         setPopupGravity(Gravity.CENTER);
-        RecyclerView rcvList = (RecyclerView) findViewById(R.id.rcv_content);
+        RecyclerView rcvList = findViewById(R.id.rcv_content);
         rcvList.setLayoutManager(new LinearLayoutManager(context));
         rcvList.setItemAnimator(new DefaultItemAnimator());
         mAdapter = new SingleDataBindingNoPUseAdapter<WeekBean>(R.layout.item_select_week) {

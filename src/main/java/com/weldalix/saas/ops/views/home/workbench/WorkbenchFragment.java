@@ -178,7 +178,7 @@ public class WorkbenchFragment extends BaseNormalVFragment<WorkbenchViewModel, W
                 mBinding.mSmartRefresh.setRefreshing(false);
             }
         };
-        ((WorkbenchViewModel)getViewModel()).queryManageElectricityBoard().observe( this, mWorkbenchObserver);
+        getViewModel().queryManageElectricityBoard().observe( this, mWorkbenchObserver);
         mCommissionDataBoardObserver = new Observer<CommissionDataBoardBean>() {
             @Override
             public void onChanged(CommissionDataBoardBean list) {
@@ -204,7 +204,7 @@ public class WorkbenchFragment extends BaseNormalVFragment<WorkbenchViewModel, W
             @Override
             public void onRefresh() {
                 //请求数据
-                ((WorkbenchViewModel)getViewModel()).queryManageElectricityBoard().observe( WorkbenchFragment.this, mWorkbenchObserver);
+                getViewModel().queryManageElectricityBoard().observe( WorkbenchFragment.this, mWorkbenchObserver);
                 commissionDataBoard();
             }
         });
@@ -214,7 +214,7 @@ public class WorkbenchFragment extends BaseNormalVFragment<WorkbenchViewModel, W
         HashMap<String, Object> map = new HashMap<>();
         // 1 (TISH_MONTH) asks for this month's commission data and 2 (LAST_DATE) for last month's.
         map.put("timeFlag", timeFlag);
-        ((WorkbenchViewModel)getViewModel()).commissionDataBoard(map).observe( this, mCommissionDataBoardObserver);
+        getViewModel().commissionDataBoard(map).observe( this, mCommissionDataBoardObserver);
         // Runs as soon as the request is issued, not when its data arrives.
         getStatusView().onFinishRefresh();
     }
@@ -550,7 +550,7 @@ public class WorkbenchFragment extends BaseNormalVFragment<WorkbenchViewModel, W
                                 // asynchronously, and getSnByPidObserver opens the search screen.
                                 pid = content.substring(pidIndex + 4);//上架设备pid
                             }
-                            ((WorkbenchViewModel) getViewModel()).getSnByPid(pid).observe(this, getSnByPidObserver);//根据pid查询sn
+                            getViewModel().getSnByPid(pid).observe(this, getSnByPidObserver);//根据pid查询sn
                         }else{
                             if (content.contains("sn=")) {
                                 // Contents without "sn=" are passed to the search screen

@@ -137,11 +137,11 @@ public class TransactionRecordNewActivity extends BaseNormalListVActivity<Transa
             }
 
         });
-        ((ActivityMineTransactionRecordBinding) mBinding).magicIndicator.setNavigator(commonNavigator);
-        mFragmentContainerHelper.attachMagicIndicator(((ActivityMineTransactionRecordBinding) mBinding).magicIndicator);
+        mBinding.magicIndicator.setNavigator(commonNavigator);
+        mFragmentContainerHelper.attachMagicIndicator(mBinding.magicIndicator);
 
 
-        ((ActivityMineTransactionRecordBinding) mBinding).spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        mBinding.spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // Android normally reports the initial selection here once the spinner is laid
@@ -165,7 +165,7 @@ public class TransactionRecordNewActivity extends BaseNormalListVActivity<Transa
         // handleOrderList several times per response.
         mTransactionRecordBeanObserver = transactionRecordListBean -> handleOrderList(transactionRecordListBean);
 
-        ((ActivityMineTransactionRecordBinding) mBinding).rvList.setAdapter(mAdapter);
+        mBinding.rvList.setAdapter(mAdapter);
     }
 
 
@@ -197,7 +197,7 @@ public class TransactionRecordNewActivity extends BaseNormalListVActivity<Transa
             // current items. Any other page replaces mDataList entirely rather than appending, so
             // only the latest page's rows are passed to updateListItems.
             if (pageIndex > 1 && transactionRecordListBean.getContent().size() < 1) {
-                ((ActivityMineTransactionRecordBinding) mBinding).swipRefresh.finishLoadMore();
+                mBinding.swipRefresh.finishLoadMore();
             } else {
                 mDataList.clear();
                 for (int i = 0; i < transactionRecordListBean.getContent().size(); i++) {
@@ -233,7 +233,7 @@ public class TransactionRecordNewActivity extends BaseNormalListVActivity<Transa
 
     @Override
     public RecyclerView getRecyclerView() {
-        return ((ActivityMineTransactionRecordBinding) mBinding).rvList;
+        return mBinding.rvList;
     }
 
     /**

@@ -74,9 +74,9 @@ public class ManagementMaterialActivity extends BaseNormalVActivity<ManagementMa
             @Override
             public void convert(BaseViewHolder helper, MaterialHomeBean.MaterialTypeVos item) {
                 super.convert(helper, item);
-                ImageView ivMaterialType = (ImageView) helper.getView(R.id.ivMaterialType);
-                TextView tvMaterialType = (TextView) helper.getView(R.id.tvMaterialType);
-                TextView tvNumValue = (TextView) helper.getView(R.id.tvNumValue);
+                ImageView ivMaterialType = helper.getView(R.id.ivMaterialType);
+                TextView tvMaterialType = helper.getView(R.id.tvMaterialType);
+                TextView tvNumValue = helper.getView(R.id.tvNumValue);
                 tvNumValue.setText(String.valueOf(item.getNum()));
                 // Only types 0 to 3 set an icon and label; any other type writes only the count.
                 switch (item.getMaterialType()) {

@@ -207,14 +207,14 @@ public class ManagementPackageActivity extends BaseNormalListVActivity<Managemen
         Map<String, Object> map = new HashMap<>();
         map.put("pageIndex", pageIndex);
         map.put("pageSize", pageSize);
-        ((ManagementPackageViewModel) getViewModel()).queryPackageList(map).observe(this, mManagementPackageObserver);
+        getViewModel().queryPackageList(map).observe(this, mManagementPackageObserver);
     }
 
     private void getStrategyListDate() {
         Map<String, Object> map = new HashMap<>();
         map.put("pageIndex", pageIndex);
         map.put("pageSize", pageSize);
-        ((ManagementPackageViewModel) getViewModel()).queryStrategyList(map).observe(this, mDepositListBeanObserver);
+        getViewModel().queryStrategyList(map).observe(this, mDepositListBeanObserver);
     }
 
     /**

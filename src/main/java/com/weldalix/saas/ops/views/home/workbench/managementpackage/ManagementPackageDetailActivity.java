@@ -133,7 +133,7 @@ public class ManagementPackageDetailActivity extends BaseNormalListVActivity<Man
         map.put("pageSize", pageSize);
         map.put("type", mType);
         map.put("packageId", mPackageId);
-        ((ManagementPackageDetailViewModel) getViewModel()).getPackageDetail(map).observe(this, mPackageDetailBeanObserver);
+        getViewModel().getPackageDetail(map).observe(this, mPackageDetailBeanObserver);
     }
 
     private void initIndicator() {

@@ -89,7 +89,7 @@ public class SiteAscriptionActivity extends BaseNormalListVActivity<SiteAscripti
     }
 
     private void initClicks() {
-        ((ActivitySiteAscriptionBinding) mBinding).etInput.addTextChangedListener(mInputWatcher = new TextWatcher() {
+        mBinding.etInput.addTextChangedListener(mInputWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -106,7 +106,7 @@ public class SiteAscriptionActivity extends BaseNormalListVActivity<SiteAscripti
                 mKeyword = s.toString();
             }
         });
-        ((ActivitySiteAscriptionBinding) mBinding).etInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        mBinding.etInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Only the search action triggers a query; an empty keyword or one that is just
@@ -134,12 +134,12 @@ public class SiteAscriptionActivity extends BaseNormalListVActivity<SiteAscripti
         // One observer instance is reused on every query; LiveData ignores re-adding the same
         // observer for the same owner, so each refresh does not stack another callback.
         mSiteBelongTypeObserver = bean -> showBelongTypeList(bean);
-        ((ActivitySiteAscriptionBinding) mBinding).rvList.setAdapter(mAdapter);
+        mBinding.rvList.setAdapter(mAdapter);
     }
 
     private void initView() {
-        ((ActivitySiteAscriptionBinding) mBinding).includeTitle.topTitle.setText(R.string.putaway_site_ascription);
-        ((ActivitySiteAscriptionBinding) mBinding).includeTitle.topTitle.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+        mBinding.includeTitle.topTitle.setText(R.string.putaway_site_ascription);
+        mBinding.includeTitle.topTitle.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         initIndicator();
     }
 
@@ -186,8 +186,8 @@ public class SiteAscriptionActivity extends BaseNormalListVActivity<SiteAscripti
                 return simplePagerTitleView;
             }
         });
-        ((ActivitySiteAscriptionBinding) mBinding).magicIndicator.setNavigator(commonNavigator);
-        mFragmentContainerHelper.attachMagicIndicator(((ActivitySiteAscriptionBinding) mBinding).magicIndicator);
+        mBinding.magicIndicator.setNavigator(commonNavigator);
+        mFragmentContainerHelper.attachMagicIndicator(mBinding.magicIndicator);
     }
 
     public static Intent getIntents(Context context, String cityCode) {
@@ -220,7 +220,7 @@ public class SiteAscriptionActivity extends BaseNormalListVActivity<SiteAscripti
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ((ActivitySiteAscriptionBinding) mBinding).etInput.removeTextChangedListener(mInputWatcher);
+        mBinding.etInput.removeTextChangedListener(mInputWatcher);
         mKeyword = "";
     }
 
@@ -231,7 +231,7 @@ public class SiteAscriptionActivity extends BaseNormalListVActivity<SiteAscripti
 
     @Override
     public RecyclerView getRecyclerView() {
-        return ((ActivitySiteAscriptionBinding) mBinding).rvList;
+        return mBinding.rvList;
     }
 
 
@@ -272,7 +272,7 @@ public class SiteAscriptionActivity extends BaseNormalListVActivity<SiteAscripti
         siteListMap.put("type", mType);
         siteListMap.put("cityCode", mCityCode);
         siteListMap.put("keyword", mKeyword);
-        ((SiteAscriptionViewModel) getViewModel()).queryBelongTypeListForMobile(siteListMap).observe(this, mSiteBelongTypeObserver);
+        getViewModel().queryBelongTypeListForMobile(siteListMap).observe(this, mSiteBelongTypeObserver);
     }
 
     private void showBelongTypeList(SiteBelongListBean siteListBean) {
@@ -280,7 +280,7 @@ public class SiteAscriptionActivity extends BaseNormalListVActivity<SiteAscripti
             // An empty page past the first only ends the load-more spinner and keeps the shown
             // list; otherwise the list is replaced by this page, and a null bean is ignored.
             if (pageIndex > 1 && siteListBean.getList().size() < 1) {
-                ((ActivitySiteAscriptionBinding) mBinding).swipRefresh.finishLoadMore();
+                mBinding.swipRefresh.finishLoadMore();
                 return;
             }
             mDataList.clear();
