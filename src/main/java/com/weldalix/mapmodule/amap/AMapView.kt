@@ -270,8 +270,7 @@ class AMapView(var mContext: Context) : IAmapView,
         mMarkerOptions!!.icon(
             BitmapDescriptorFactory.fromBitmap(getBitmap(resId))
         )
-        val marker = aMap!!.addMarker(mMarkerOptions)
-        return marker
+        return aMap!!.addMarker(mMarkerOptions)
     }
 
     override fun getMiddleMarker(): Marker? {

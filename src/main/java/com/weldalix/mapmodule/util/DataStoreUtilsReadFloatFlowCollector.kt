@@ -6,9 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class DataStoreUtilsReadFloatFlowCollector(private val collector: FlowCollector<Float>, private val key: String, private val default: Float) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
-        val f = value[floatPreferencesKey(key)]
         // A missing key yields default, so the downstream always gets one non-null Float per
         // snapshot.
-        collector.emit(f ?: default)
+        collector.emit(value[floatPreferencesKey(key)] ?: default)
     }
 }

@@ -12,8 +12,7 @@ class ReadIntFlowErrorHandler : suspend (FlowCollector<Preferences>, Throwable) 
                 cause.printStackTrace()
                 // A read IOException becomes one empty snapshot, so downstream readers get their
                 // default value instead of an error.
-                val result: Preferences = emptyPreferences()
-                collector.emit(result)
+                collector.emit(emptyPreferences())
             }
             else -> throw cause
         }

@@ -12,8 +12,7 @@ class ReadLongFlowErrorHandler : suspend (FlowCollector<Preferences>, Throwable)
                 cause.printStackTrace()
                 // An empty snapshot makes every key lookup miss, so readers fall back to their
                 // defaults; non-IO errors propagate.
-                val result: Preferences = emptyPreferences()
-                collector.emit(result)
+                collector.emit(emptyPreferences())
             }
             else -> throw cause
         }

@@ -795,8 +795,7 @@ class MonitorFragment : BaseNormalVFragment<MonitorViewModel?, MonitorFragmentBi
     }
 
     override fun onCreateViewModel(): MonitorViewModel {
-        var monitorViewModel = ViewModelProvider(this).get(MonitorViewModel::class.java)
-        return monitorViewModel;
+        return ViewModelProvider(this).get(MonitorViewModel::class.java)
     }
 
     companion object {
