@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 38–42: the Mine tab and the screens its rows open. */
+/** The Mine tab and the screens its rows open. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp") // a tall screen: list rows are tall
 public class MineJobsTest {
@@ -66,7 +66,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void job38_profileComesFromTheServer() {
+    public void profileComesFromTheServer() {
         HomeActivity home = start(HomeActivity.class, HomeActivity.getIntents(context));
         TextView name = mine(home).findViewById(R.id.tvUserName);
         assertTrue(idleUntil(() -> name.getText().toString().equals("Demo Operator"), 5000));
@@ -74,7 +74,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void job39_withdrawingAfterWeChatAuthorization() {
+    public void withdrawingAfterWeChatAuthorization() {
         HomeActivity home = start(HomeActivity.class, HomeActivity.getIntents(context));
         tap(mine(home).findViewById(R.id.tvMyWallet));
         Activity wallet = start(MyWalletActivity.class, nextStarted(home, 1000));
@@ -107,7 +107,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void job40_myOrdersByStatus() {
+    public void myOrdersByStatus() {
         // The screen asks again on every filter change and shows whichever answer comes last, so
         // requests run in the order they are made, as a user's slow taps would see them.
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
@@ -131,7 +131,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void job41_changingThePassword() {
+    public void changingThePassword() {
         Activity change = start(ChangePSWActivity.class, ChangePSWActivity.getIntents(context, "1001"));
         ((EditText) change.findViewById(R.id.tvChangePSWOldValue)).setText(JobTestSupport.PASSWORD);
         tap(change.findViewById(R.id.tvChangePSWNextStep));
@@ -150,7 +150,7 @@ public class MineJobsTest {
 
     @Test
     @Config(qualifiers = "+zh-rCN") // a phone set to Chinese: English comes only from the choice
-    public void job42_theChosenLanguageShowsAndStays() {
+    public void theChosenLanguageShowsAndStays() {
         HomeActivity home = choose(start(HomeActivity.class, HomeActivity.getIntents(context)), "English");
         assertEquals("English", language(home));
         showing(home, "Cabinet listing"); // a Workbench tile

@@ -54,9 +54,9 @@ import java.util.stream.Collectors;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-/** Monitor tab jobs 6-9: the cabinet map, a cabinet's sheet, fault alarms, abnormal batteries (job 10: CabinetDetailJobsTest). */
+/** Monitor tab: the cabinet map, a cabinet's sheet, fault alarms, abnormal batteries (a cabinet's detail: CabinetDetailJobsTest). */
 @RunWith(RobolectricTestRunner.class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING) // job6 reads the faults before job8 handles CAB0002's
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // nearbyCabinets... reads the faults before viewAllAlarms... handles CAB0002's
 public class MonitorJobsTest {
 
     private MonitorFragment monitor;
@@ -118,7 +118,7 @@ public class MonitorJobsTest {
     }
 
     @Test
-    public void job6_nearbyCabinetsShowOnTheMapInTheirStateAndTheFilterHidesThem() {
+    public void nearbyCabinetsShowOnTheMapInTheirStateAndTheFilterHidesThem() {
         JsonObject handled = new JsonObject();
         handled.addProperty("id", 1); // CAB0001's open fault; CAB0002 keeps its own
         post("saas_manage/faultReport/handleFault", handled);
@@ -142,7 +142,7 @@ public class MonitorJobsTest {
     }
 
     @Test
-    public void job7_tappingAMarkerShowsTheCabinetSheetThatOpensItsDetail() {
+    public void tappingAMarkerShowsTheCabinetSheetThatOpensItsDetail() {
         AMap map = openMap();
         tapMarker(map, "CAB0001");
 
@@ -165,7 +165,7 @@ public class MonitorJobsTest {
     }
 
     @Test
-    public void job8_viewAllAlarmsThenHandleOneBySn() {
+    public void viewAllAlarmsThenHandleOneBySn() {
         openMap();
         RecyclerView faults = (RecyclerView) sheet(R.id.rvMonitorFaultList);
         assertTrue(idleUntil(() -> faults.getAdapter() != null && faults.getAdapter().getItemCount() > 1, 10000));
@@ -215,7 +215,7 @@ public class MonitorJobsTest {
     }
 
     @Test
-    public void job9_abnormalBatteriesListShowsTheSites() {
+    public void abnormalBatteriesListShowsTheSites() {
         BatteryAbnormalActivity screen = start(BatteryAbnormalActivity.class,
                 BatteryAbnormalActivity.getIntents(RuntimeEnvironment.getApplication(), 0));
         RecyclerView list = screen.findViewById(R.id.rvList);

@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 34–36: packages and deposit strategies, materials, sites. */
+/** Packages and deposit strategies, materials, sites. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp") // a tall screen: list rows are tall
 public class BusinessManagementJobsTest {
@@ -62,7 +62,7 @@ public class BusinessManagementJobsTest {
     }
 
     @Test
-    public void job34_packageAndStrategyAllocations() {
+    public void packageAndStrategyAllocations() {
         Activity packages = start(ManagementPackageActivity.class, ManagementPackageActivity.getIntents(context));
         tap(showing(packages, "Monthly 48V").findViewById(R.id.tvPackageDetails));
         showing(start(ManagementPackageDetailActivity.class, nextStarted(packages, 1000)), "Demo Agent");
@@ -74,7 +74,7 @@ public class BusinessManagementJobsTest {
     }
 
     @Test
-    public void job35_materialStockDetailAndSwitchingWarehouse() {
+    public void materialStockDetailAndSwitchingWarehouse() {
         Activity home = start(ManagementMaterialActivity.class, ManagementMaterialActivity.getIntents(context));
         showing(home, "Demo Operator storage");
         tap(showing(home, context.getString(R.string.workbench_battery)));
@@ -112,7 +112,7 @@ public class BusinessManagementJobsTest {
     }
 
     @Test
-    public void job36_editingARejectedSiteSendsItForReview() {
+    public void editingARejectedSiteSendsItForReview() {
         Activity sites = start(SiteListActivity.class, SiteListActivity.getIntents(context, 0));
         tap(showing(sites, "East Market").findViewById(R.id.tvEdit));
         Intent editing = nextStarted(sites, 1000);

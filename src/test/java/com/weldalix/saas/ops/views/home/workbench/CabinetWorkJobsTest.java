@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Set;
 
-/** Workbench cabinet tiles, jobs 17-20: put a cabinet into service, take one out, Bluetooth grants, manual battery replacement. */
+/** Workbench cabinet tiles: put a cabinet into service, take one out, Bluetooth grants, manual battery replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class CabinetWorkJobsTest {
 
@@ -81,7 +81,7 @@ public class CabinetWorkJobsTest {
 
     @Test
     @Config(qualifiers = "zh")
-    public void job17_aCabinetIsPutIntoServiceAtAChosenSite() {
+    public void aCabinetIsPutIntoServiceAtAChosenSite() {
         PutawayCabinetActivity putaway = open("location", PutawayCabinetActivity.class);
         idle(520); // the screen ignores taps closer than 500 ms
         putaway.findViewById(R.id.tvChooseSiteDesc).performClick();
@@ -147,7 +147,7 @@ public class CabinetWorkJobsTest {
     }
 
     @Test
-    public void job18_aScannedCabinetIsTakenOutOfService() {
+    public void aScannedCabinetIsTakenOutOfService() {
         assertTrue(shelved("440100", "CAB0003"));
         UnshelveActivity unshelve = open("location:back", UnshelveActivity.class);
         unshelve.findViewById(R.id.ivScanID).performClick();
@@ -160,7 +160,7 @@ public class CabinetWorkJobsTest {
     }
 
     @Test
-    public void job19_aPairedCabinetLockIsGrantedToAUserByPhone() {
+    public void aPairedCabinetLockIsGrantedToAUserByPhone() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
         BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
@@ -184,7 +184,7 @@ public class CabinetWorkJobsTest {
     }
 
     @Test
-    public void job20_aUsersBatteryIsReplacedByHand() {
+    public void aUsersBatteryIsReplacedByHand() {
         ManualReplaceActivity replace = open("auto:exchage", ManualReplaceActivity.class);
         replace.findViewById(R.id.ivUserIDScan).performClick();
         scan(replace, "{\"token\":\"UT-C10001-7f3a9c\",\"useraccount\":\"C10001\"}");

@@ -47,7 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Workbench swap and binding tiles, jobs 21-24: merchant swap with offline fallback, swap records, bind, unbind. */
+/** Workbench swap and binding tiles: merchant swap with offline fallback, swap records, bind, unbind. */
 @RunWith(RobolectricTestRunner.class)
 public class SwapAndBindJobsTest {
 
@@ -98,7 +98,7 @@ public class SwapAndBindJobsTest {
     }
 
     @Test
-    public void job21_acceptedSwapsShowTheSuccessPageAndARefusedOneItsReason() {
+    public void acceptedSwapsShowTheSuccessPageAndARefusedOneItsReason() {
         MerchantReplaceActivity merchant = start(MerchantReplaceActivity.class, nextStarted(tile("operationSwap"), 5000));
         swap(merchant, "1BAT000000009", "https://c.example/cabinet?pid=P1001", "CAB0001");
         assertTrue(idleUntil(() -> page(merchant).findViewById(R.id.tvContinueReplace) != null, 10000));
@@ -133,7 +133,7 @@ public class SwapAndBindJobsTest {
     }
 
     @Test
-    public void job21_aFailedMerchantSwapShowsTheReasonThenTheOfflineSwapIsRecorded() {
+    public void aFailedMerchantSwapShowsTheReasonThenTheOfflineSwapIsRecorded() {
         MerchantReplaceActivity merchant = start(MerchantReplaceActivity.class, nextStarted(tile("operationSwap"), 5000));
         scanInto(merchant, page(merchant).findViewById(R.id.sivBatterySN), "1BAT000000010");
         scanInto(merchant, page(merchant).findViewById(R.id.sivCabinetSN), "https://c.example/cabinet?sn=CAB0003");
@@ -153,7 +153,7 @@ public class SwapAndBindJobsTest {
     }
 
     @Test
-    public void job22_swapRecordsListTheOperatorsSwapsAndOpenOnesDetail() {
+    public void swapRecordsListTheOperatorsSwapsAndOpenOnesDetail() {
         MerchantReplaceActivity merchant = start(MerchantReplaceActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MerchantReplaceActivity.class));
         page(merchant).findViewById(R.id.topRight).performClick();
@@ -176,7 +176,7 @@ public class SwapAndBindJobsTest {
     }
 
     @Test
-    public void job23_aScannedUserGetsTheScannedBattery() {
+    public void aScannedUserGetsTheScannedBattery() {
         BindActivity bind = start(BindActivity.class, nextStarted(tile("device:bind"), 5000));
         scanInto(bind, bind.findViewById(R.id.sivUserID), "{\"token\":\"UT-C10003-d2c871\",\"cardNum\":\"C10003\"}");
         scanInto(bind, bind.findViewById(R.id.sivBatterySn), "1BAT000000014");
@@ -199,7 +199,7 @@ public class SwapAndBindJobsTest {
     }
 
     @Test
-    public void job24_aUsersBatteryIsUnboundFromTheUnbindTile() {
+    public void aUsersBatteryIsUnboundFromTheUnbindTile() {
         JsonObject bind = new JsonObject();
         bind.addProperty("token", "UT-C10003-d2c871");
         bind.add("batterySnList", JsonParser.parseString("[\"1BAT000000013\"]"));

@@ -61,7 +61,7 @@ import java.util.List;
 import java.util.TreeSet;
 import java.util.function.BooleanSupplier;
 
-/** Workbench jobs 11-16: boards, scan login, offline-login code, device search, battery and controller detail. */
+/** Workbench: boards, scan login, offline-login code, device search, battery and controller detail. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkbenchJobsTest {
 
@@ -77,7 +77,7 @@ public class WorkbenchJobsTest {
     }
 
     @Test
-    public void job11_boardsShowTheServersFiguresAndTheMonthSwitchReloads() {
+    public void boardsShowTheServersFiguresAndTheMonthSwitchReloads() {
         HomeActivity home = start(HomeActivity.class, new Intent());
         View board = fragment(home, WorkbenchFragment.class).getView();
         JsonObject electricity = post("saas_manage/electricity/queryManageElectricityBoard", null).getAsJsonObject("result");
@@ -102,7 +102,7 @@ public class WorkbenchJobsTest {
     }
 
     @Test
-    public void job12_scanningALoginCodeLogsTheCabinetIn() {
+    public void scanningALoginCodeLogsTheCabinetIn() {
         HomeActivity home = start(HomeActivity.class, new Intent());
         View workbench = fragment(home, WorkbenchFragment.class).getView();
         RecyclerView groups = workbench.findViewById(R.id.rvWorkbench);
@@ -122,7 +122,7 @@ public class WorkbenchJobsTest {
     }
 
     @Test
-    public void job13_offlineLoginShowsTheLocalCode() {
+    public void offlineLoginShowsTheLocalCode() {
         HomeActivity home = tile("live:login");
         scan(home, "CAB0001-20261217");
 
@@ -155,7 +155,7 @@ public class WorkbenchJobsTest {
     }
 
     @Test
-    public void job14_myCabinetListsTheCabinetsAndASearchNarrowsToOne() {
+    public void myCabinetListsTheCabinetsAndASearchNarrowsToOne() {
         HomeActivity home = tile("mine:station");
         EquipmentSearchActivity search = start(EquipmentSearchActivity.class, nextStarted(home, 5000));
         assertEquals(search.getString(R.string.workbench_my_cabinet), text(search.getWindow().getDecorView(), R.id.topTitle));
@@ -188,7 +188,7 @@ public class WorkbenchJobsTest {
     }
 
     @Test
-    public void job15_batteryDetailShowsTheBatteryCopiesItsSnAndOpensItsLocation() {
+    public void batteryDetailShowsTheBatteryCopiesItsSnAndOpensItsLocation() {
         Intent scanned = openOnlyRow(searchFromWorkbench("1BAT000000010", true));
         assertEquals(BatteryDetailsActivity.class.getName(), scanned.getComponent().getClassName());
         assertEquals("BID0010", scanned.getStringExtra("bid"));
@@ -205,7 +205,7 @@ public class WorkbenchJobsTest {
     }
 
     @Test
-    public void job16_controllerLocationAndTrajectoryCalendarListsADaysRidesAndOpensOne() {
+    public void controllerLocationAndTrajectoryCalendarListsADaysRidesAndOpensOne() {
         Intent scanned = openOnlyRow(searchFromWorkbench("M10000002", true));
         assertEquals(CentralControlDetailActivity.class.getName(), scanned.getComponent().getClassName());
         assertEquals("M10000002", scanned.getStringExtra("sn"));

@@ -43,7 +43,7 @@ import java.io.File;
 
 import javax.imageio.ImageIO;
 
-/** Job 10: a cabinet's detail, opened from its row in "My cabinet": base info, photos, layout record, settings, version, remote commands. */
+/** A cabinet's detail, opened from its row in "My cabinet": base info, photos, layout record, settings, version, remote commands. */
 @RunWith(RobolectricTestRunner.class)
 public class CabinetDetailJobsTest {
 

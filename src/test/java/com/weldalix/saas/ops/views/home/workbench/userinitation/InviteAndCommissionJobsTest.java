@@ -40,7 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 31–33: inviting users, the operator's invited users and commission records. */
+/** Inviting users, the operator's invited users and commission records. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp") // a tall screen: list rows are tall
 public class InviteAndCommissionJobsTest {
@@ -58,7 +58,7 @@ public class InviteAndCommissionJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the saved image is decoded again as on a phone, through a file descriptor
-    public void job31_qrCodeSavedThenAnInviteByPhoneShowsInTheRecords() {
+    public void qrCodeSavedThenAnInviteByPhoneShowsInTheRecords() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         UserInvitationActivity invitation = start(UserInvitationActivity.class, UserInvitationActivity.getIntents(context));
@@ -94,7 +94,7 @@ public class InviteAndCommissionJobsTest {
     }
 
     @Test
-    public void job32_myInvitedUsersSearchedByPhone() {
+    public void myInvitedUsersSearchedByPhone() {
         MyUserActivity screen = start(MyUserActivity.class, MyUserActivity.getIntents(context));
         showing(screen, "13900000001");
         ((EditText) screen.findViewById(R.id.etInput)).setText("0002");
@@ -104,7 +104,7 @@ public class InviteAndCommissionJobsTest {
     }
 
     @Test
-    public void job33_commissionRecordsSearchedByOrderNumber() {
+    public void commissionRecordsSearchedByOrderNumber() {
         CommissionRecordActivity screen = start(CommissionRecordActivity.class, CommissionRecordActivity.getIntents(context));
         showing(screen, "OD0000000801");
         ((EditText) screen.findViewById(R.id.etInput)).setText("OD0000000803");

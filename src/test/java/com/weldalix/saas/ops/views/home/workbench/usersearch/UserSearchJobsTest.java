@@ -28,8 +28,10 @@ import com.weldalix.saas.ops.support.JobTestSupport;
 import com.weldalix.saas.ops.views.home.workbench.managementstore.ManagementStoreActivity;
 
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -38,8 +40,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
-/** Jobs 24 (the Device tab's unbind), 25–30 and 37: looking a user up, and the record screens opened from the user's tabs. */
+/** Looking a user up (also from store management), the Device tab's unbind, and the record screens opened from the user's tabs. */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // aUsersBindHistory and theDeviceTab... read C10001's controller before unbindingRequestAgreedTo unbinds it
 @Config(qualifiers = "h1600dp") // a tall screen: the record rows are tall
 public class UserSearchJobsTest {
 
@@ -69,7 +72,7 @@ public class UserSearchJobsTest {
     }
 
     @Test
-    public void job24_theDeviceTabShowsAndUnbindsOnlyTheDevicesOfTheUserShown() {
+    public void theDeviceTabShowsAndUnbindsOnlyTheDevicesOfTheUserShown() {
         JsonArray carols = new JsonArray();
         batteries("C10003").forEach(battery -> carols.add(battery.getAsJsonObject().get("batSn")));
         if (carols.size() > 0) carolsBatteries("unBind", carols);
@@ -97,7 +100,7 @@ public class UserSearchJobsTest {
     }
 
     @Test
-    public void job25_searchShowsTheUserAndRemovesTheMerchantLink() {
+    public void searchShowsTheUserAndRemovesTheMerchantLink() {
         UserSearchActivity screen = start(UserSearchActivity.class, UserSearchActivity.getIntents(context));
         search(screen, "C10002");
         showing(screen, "Bob");
@@ -132,7 +135,7 @@ public class UserSearchJobsTest {
     }
 
     @Test
-    public void job26_rejectingAPendingOrder() {
+    public void rejectingAPendingOrder() {
         Activity screen = start(TransactionRecordActivity.class, TransactionRecordActivity.getIntents(context, "C10002"));
         showing(screen, context.getString(R.string.approved));
         View pending = ((RecyclerView) screen.findViewById(R.id.rvContact)).getChildAt(0);
@@ -146,14 +149,14 @@ public class UserSearchJobsTest {
     }
 
     @Test
-    public void job27_aUsersSwapHistory() {
+    public void aUsersSwapHistory() {
         Activity screen = start(PowerChangeRecordActivity.class, PowerChangeRecordActivity.getIntents(context, "C10001"));
         showing(screen, "1BAT000000014");
         showing(screen, "Port did not open");
     }
 
     @Test
-    public void job28_approvingADepositRefund() {
+    public void approvingADepositRefund() {
         Activity screen = start(DepositRefundRecordActivity.class, DepositRefundRecordActivity.getIntents(context, "C10002"));
         tap(showing(screen, "Battery deposit").findViewById(R.id.tvDealWithOrder));
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -163,7 +166,7 @@ public class UserSearchJobsTest {
     }
 
     @Test
-    public void job29_aUsersBindHistory() {
+    public void aUsersBindHistory() {
         Activity screen = start(BindRecordActivity.class, BindRecordActivity.getIntents(context, "C10001"));
         assertTrue(JobTestSupport.shown(showing(screen, "M10000001")).contains(context.getString(R.string.bind_controller)));
         assertTrue(JobTestSupport.shown(showing(screen, "1BAT000000009")).contains(context.getString(R.string.bind_battery)));
@@ -179,7 +182,7 @@ public class UserSearchJobsTest {
     }
 
     @Test
-    public void job30_agreeingToAnUnbindApplication() {
+    public void unbindingRequestAgreedTo() {
         Activity screen = start(UserUnbindApplyActivity.class, UserUnbindApplyActivity.getIntents(context, "C10001"));
         showing(screen, "Battery no longer needed");
         assertFalse(JobTestSupport.shown(screen.getWindow().getDecorView()).contains("Scooter returned"));
@@ -190,7 +193,7 @@ public class UserSearchJobsTest {
     }
 
     @Test
-    public void job37_storeManagementLooksAUserUp() {
+    public void storeManagementLooksAUserUp() {
         Activity screen = start(ManagementStoreActivity.class, nextStarted(JobTestSupport.tile("management:store"), 5000));
         search(screen, "C19999");
         assertTrue(idleUntil(() -> "User C19999 not found".equals(ShadowToast.getTextOfLatestToast()), 5000));
