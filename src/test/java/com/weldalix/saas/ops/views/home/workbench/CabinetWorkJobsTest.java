@@ -75,13 +75,8 @@ public class CabinetWorkJobsTest {
         return rows.getChildCount();
     }
 
-    private static boolean shelved(String cityCode, String sn) {
-        return post("saas_manage/operations/powerStation?cityCode=" + cityCode, null).toString().contains("\"" + sn + "\"");
-    }
-
-    @Test
-    @Config(qualifiers = "zh")
-    public void aCabinetIsPutIntoServiceAtAChosenSite() {
+    /** The put-away screen from its tile, with the first site picked and CAB0005 (pid P1005) scanned in. */
+    private static PutawayCabinetActivity putawayOfCab0005AtTheFirstSite() {
         PutawayCabinetActivity putaway = open("location", PutawayCabinetActivity.class);
         idle(520); // the screen ignores taps closer than 500 ms
         putaway.findViewById(R.id.tvChooseSiteDesc).performClick();
@@ -95,6 +90,17 @@ public class CabinetWorkJobsTest {
         putaway.findViewById(R.id.ivScanID).performClick();
         scan(putaway, "https://c.example/cabinet?pid=P1005");
         ((EditText) putaway.findViewById(R.id.etBatteryCabinetSN)).setText("CAB0005");
+        return putaway;
+    }
+
+    private static boolean shelved(String cityCode, String sn) {
+        return post("saas_manage/operations/powerStation?cityCode=" + cityCode, null).toString().contains("\"" + sn + "\"");
+    }
+
+    @Test
+    @Config(qualifiers = "zh")
+    public void aCabinetIsPutIntoServiceAtAChosenSite() {
+        PutawayCabinetActivity putaway = putawayOfCab0005AtTheFirstSite();
         idle(520);
         putaway.findViewById(R.id.llBottom).performClick(); // no charging current chosen yet
         assertEquals(putaway.getString(R.string.putaway_cabinet_current_tip), ShadowToast.getTextOfLatestToast());
@@ -116,18 +122,7 @@ public class CabinetWorkJobsTest {
 
     @Test
     public void aRangeLeftUnpickedLeavesTheListOnSubmit() {
-        PutawayCabinetActivity putaway = open("location", PutawayCabinetActivity.class);
-        idle(520);
-        putaway.findViewById(R.id.tvChooseSiteDesc).performClick();
-        shadowOf(putaway).getNextStartedActivityForResult();
-        Intent pick = nextStarted(putaway, 5000);
-        SiteListActivity sites = start(SiteListActivity.class, pick);
-        tapRow(sites.findViewById(R.id.rvSite), 0);
-        shadowOf(putaway).receiveResult(pick, shadowOf(sites).getResultCode(), shadowOf(sites).getResultIntent());
-        idle(520);
-        putaway.findViewById(R.id.ivScanID).performClick();
-        scan(putaway, "https://c.example/cabinet?pid=P1005");
-        ((EditText) putaway.findViewById(R.id.etBatteryCabinetSN)).setText("CAB0005");
+        PutawayCabinetActivity putaway = putawayOfCab0005AtTheFirstSite();
         idle(520);
         putaway.findViewById(R.id.tvBatteryCabinetChargingDesc).performClick();
         PopupWindow currents = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
