@@ -3,8 +3,15 @@ package com.base.common;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import android.util.Base64;
 
 import com.base.library.base.BaseApplication;
+
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 public class Preferences {
     private final SharedPreferences sprefs;
@@ -188,12 +195,35 @@ public class Preferences {
         sprefsEditor.putInt(getPhone() + USER_LEVEL, userLevel).apply();
     }
 
+    /**
+     * The stored digest of the password, "salt:hash" in Base64, never the password itself.
+     */
     public String getUserPSW() {
         return sprefs.getString(getPhone() + USER_PSW, "");
     }
 
     public void setUserPSW(String userPSW) {
-        sprefsEditor.putString(getPhone() + USER_PSW, userPSW).apply();
+        byte[] salt = new byte[16];
+        new SecureRandom().nextBytes(salt);
+        sprefsEditor.putString(getPhone() + USER_PSW, Base64.encodeToString(salt, Base64.NO_WRAP) + ":" + pswDigest(userPSW, salt)).apply();
+    }
+
+    /**
+     * Whether userPSW is the password last saved by setUserPSW.
+     */
+    public boolean isUserPSW(String userPSW) {
+        String[] saved = getUserPSW().split(":");
+        return saved.length == 2 && saved[1].equals(pswDigest(userPSW, Base64.decode(saved[0], Base64.NO_WRAP)));
+    }
+
+    private static String pswDigest(String psw, byte[] salt) {
+        try {
+            byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
+                    .generateSecret(new PBEKeySpec(psw.toCharArray(), salt, 10000, 256)).getEncoded();
+            return Base64.encodeToString(hash, Base64.NO_WRAP);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public String getUserCode() {

@@ -15,6 +15,7 @@ import android.app.Dialog;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.EditText;
@@ -196,6 +197,7 @@ public class LaunchJobsTest {
         Intent home = awaitStarted(HomeActivity.class);
         assertEquals("13800000001", Preferences.getInstance().getPhone());
         assertFalse(Preferences.getInstance().getToken().isEmpty());
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(login).getAll().containsValue("123456")); // the password is not kept in clear
 
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
         WorkbenchFragment workbench = fragment(activity, WorkbenchFragment.class);

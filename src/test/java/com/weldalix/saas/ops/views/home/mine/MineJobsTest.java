@@ -15,12 +15,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.base.common.Preferences;
 import com.google.gson.JsonObject;
 import com.weldalix.saas.ops.R;
 import com.weldalix.saas.ops.support.JobTestSupport;
@@ -132,20 +132,27 @@ public class MineJobsTest {
 
     @Test
     public void changingThePassword() {
-        Activity change = start(ChangePSWActivity.class, ChangePSWActivity.getIntents(context, "1001"));
-        ((EditText) change.findViewById(R.id.tvChangePSWOldValue)).setText(JobTestSupport.PASSWORD);
-        tap(change.findViewById(R.id.tvChangePSWNextStep));
-        assertTrue(idleUntil(() -> change.findViewById(R.id.etNewPSW) != null, 2000));
+        Activity change = passTheOldPasswordStep(JobTestSupport.PASSWORD);
         ((EditText) change.findViewById(R.id.etNewPSW)).setText("abc123");
         ((EditText) change.findViewById(R.id.etConfirm)).setText("abc123");
         tap(change.findViewById(R.id.tvDone));
 
         assertTrue(idleUntil(change::isFinishing, 5000));
-        assertEquals("abc123", Preferences.getInstance().getUserPSW());
+        // Only a digest is kept, and the next change takes the new password as the old one.
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(context).getAll().containsValue("abc123"));
+        passTheOldPasswordStep("abc123");
         JsonObject restore = new JsonObject();
         restore.addProperty("oldPwd", "e99a18c428cb38d5f260853678922e03");
         restore.addProperty("newPwd", JobTestSupport.PASSWORD_MD5);
         assertEquals(200, JobTestSupport.post("saas_manage/manageUser/updatePwd", restore).get("code").getAsInt());
+    }
+
+    private Activity passTheOldPasswordStep(String oldPassword) {
+        Activity change = start(ChangePSWActivity.class, ChangePSWActivity.getIntents(context, "1001"));
+        ((EditText) change.findViewById(R.id.tvChangePSWOldValue)).setText(oldPassword);
+        tap(change.findViewById(R.id.tvChangePSWNextStep));
+        assertTrue(idleUntil(() -> change.findViewById(R.id.etNewPSW) != null, 2000));
+        return change;
     }
 
     @Test

@@ -39,7 +39,7 @@ public class ChangePSWPreFragment extends BaseNormalVFragment<BaseViewModel, Fra
                 ToastUtils.showShort(getString(R.string.login_psw_not_null));
                 return;
             }
-            if (!TextUtils.equals(oldPSW, Preferences.getInstance().getUserPSW())) {
+            if (!Preferences.getInstance().isUserPSW(oldPSW)) {
                 ToastUtils.showShort(getString(R.string.change_psw_old_error));
                 return;
             }
