@@ -72,13 +72,14 @@ final class StationRoutes {
                 ? store.get("operators", "mId", request.text("mId"), "Operator") : request.operator));
         server.on("GET", "manageUser/appMine", request -> personal(request.operator));
         server.on("POST", "manageUser/updatePwd", request -> {
-            if (!text(request.operator, "password").equalsIgnoreCase(request.text("oldPwd"))) {
+            // The passwords come in the JSON body, never in the URL.
+            if (!text(request.operator, "password").equalsIgnoreCase(text(request.body, "oldPwd"))) {
                 throw new BackendServer.Failure("The old password is wrong");
             }
-            if (!request.has("newPwd")) {
+            if (text(request.body, "newPwd").isEmpty()) {
                 throw new BackendServer.Failure("The new password is empty");
             }
-            request.operator.addProperty("password", request.text("newPwd").toLowerCase());
+            request.operator.addProperty("password", text(request.body, "newPwd").toLowerCase());
             return "Password changed";
         });
         server.on("POST", "sys/user/bindDeviceToken", request -> {

@@ -893,7 +893,10 @@ public class HttpMethods {
     public Observable<String> changePSW(String oldPwd, String newPwd) {
         String oldPwdMd5 = MD5Util.encrypt(oldPwd);
         String newPwdmd5 = MD5Util.encrypt(newPwd);
-        return opsService.changePSW(oldPwdMd5, newPwdmd5)
+        Map<String, Object> map = new HashMap<>();
+        map.put("oldPwd", oldPwdMd5);
+        map.put("newPwd", newPwdmd5);
+        return opsService.changePSW(map)
                 .compose(ServiceGenerator.uiScheduler())
                 .compose(ServiceGenerator.transformerData());
     }

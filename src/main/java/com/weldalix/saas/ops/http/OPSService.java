@@ -134,7 +134,7 @@ public interface OPSService {
     //修改密码
     @POST("saas_manage/manageUser/updatePwd")
     @Headers("Content-Type: application/json")
-    Observable<BaseResponse<String>> changePSW(@Query("oldPwd") String pwd_old, @Query("newPwd") String pwd_new);
+    Observable<BaseResponse<String>> changePSW(@Body Object body);
 
     //消息推送绑定设备
     @POST("saas_manage/sys/user/bindDeviceToken")
