@@ -9,6 +9,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -364,9 +366,13 @@ final class StationRoutes {
         });
         server.on("GET", "scooter/scooterSectionTrack", request -> {
             JsonObject scooter = store.get("scooters", "sid", request.text("sid"), "Scooter");
-            // The calendar sends a tapped day unpadded ("2026-1-5"), as a lenient date parse reads it.
-            String[] ymd = request.text("day").split("-");
-            String day = ymd.length == 3 ? String.format("%s-%02d-%02d", ymd[0], Integer.parseInt(ymd[1]), Integer.parseInt(ymd[2])) : request.text("day");
+            // The day is "yyyy-MM-dd", as a strict date parse reads it; another form is refused.
+            String day = request.text("day");
+            try {
+                LocalDate.parse(day);
+            } catch (DateTimeParseException e) {
+                throw new BackendServer.Failure("The day must be yyyy-MM-dd");
+            }
             return objects(arrayOf(scooter, "tracks")).stream().filter(track -> text(track, "stime").startsWith(day))
                     .sorted(Comparator.comparing(track -> text(track, "stime"))).map(track -> {
                         JsonObject row = track.deepCopy();

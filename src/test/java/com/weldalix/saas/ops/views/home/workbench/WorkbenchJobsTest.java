@@ -51,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -221,7 +222,6 @@ public class WorkbenchJobsTest {
         // Each marked day, newest first (the rides started an hour, a day and two days ago), tapped in
         // the month grid (Sunday first): its first ride opens a detail that draws the ride's track.
         View days = calendar.findViewById(R.id.calendarView);
-        float density = days.getResources().getDisplayMetrics().density;
         RecyclerView rides = calendar.findViewById(R.id.rvTrajectory);
         BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) rides.getAdapter();
         LocalDateTime now = LocalDateTime.now();
@@ -230,14 +230,7 @@ public class WorkbenchJobsTest {
             if (day.getMonthValue() != calendar.month) calendar.findViewById(R.id.leftIv).performClick();
             assertTrue(day.toString(), idleUntil(() -> calendar.mapCalendar.values().stream().anyMatch(mark -> mark.getYear() == day.getYear()
                     && mark.getMonth() == day.getMonthValue() && mark.getDay() == day.getDayOfMonth()), 5000));
-            LocalDate first = day.withDayOfMonth(1);
-            int cell = (int) (day.toEpochDay() - (first.toEpochDay() - first.getDayOfWeek().getValue() % 7));
-            float x = (cell % 7 + 0.5f) * days.getWidth() / 7f;
-            float y = 32 * density + (cell / 7 + 0.5f) * 44 * density;
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // a pause: taps on two days make no double tap
-            long time = SystemClock.uptimeMillis();
-            days.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-            days.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+            tapDay(days, day);
 
             assertTrue(day.toString(), idleUntil(() -> !rows.getData().isEmpty() && rows.getData().stream()
                     .allMatch(ride -> ((ScooterSectionTrackBean) ride).getStime().startsWith(day.toString())), 10000));
@@ -250,5 +243,30 @@ public class WorkbenchJobsTest {
             List<Polyline> lines = ReflectionHelpers.getField(trajectory.getMMapView().getAmap(), "polylines");
             assertTrue(day.toString(), idleUntil(() -> lines.size() == 1 && lines.get(0).getPoints().size() > 1, 5000));
         }
+
+        // A day below ten (the 5th of last month, with no ride) is asked for as "yyyy-MM-dd" too: the
+        // no-ride view shows, and no refusal.
+        LocalDate fifth = LocalDate.now().minusMonths(1).withDayOfMonth(5);
+        if (calendar.month != fifth.getMonthValue()) calendar.findViewById(R.id.leftIv).performClick();
+        assertTrue(idleUntil(() -> calendar.month == fifth.getMonthValue(), 5000));
+        ShadowToast.reset();
+        tapDay(days, fifth);
+        View noRide = calendar.findViewById(R.id.permission);
+        assertTrue(idleUntil(() -> noRide.getVisibility() == View.VISIBLE, 5000));
+        assertEquals(calendar.getString(R.string.trajectory_calendar_no_trajectory), text(noRide, R.id.dataErrorInfoTv));
+        assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    /** Taps a day of the shown month in the calendar's month grid (Sunday first). */
+    private static void tapDay(View days, LocalDate day) {
+        float density = days.getResources().getDisplayMetrics().density;
+        LocalDate first = day.withDayOfMonth(1);
+        int cell = (int) (day.toEpochDay() - (first.toEpochDay() - first.getDayOfWeek().getValue() % 7));
+        float x = (cell % 7 + 0.5f) * days.getWidth() / 7f;
+        float y = 32 * density + (cell / 7 + 0.5f) * 44 * density;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // a pause: taps on two days make no double tap
+        long time = SystemClock.uptimeMillis();
+        days.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        days.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 }

@@ -20,6 +20,7 @@ import com.weldalix.saas.ops.R;
 import com.weldalix.saas.ops.adapters.SingleDataBindingNoPUseAdapter;
 import com.weldalix.saas.ops.beans.ScooterSectionTrackBean;
 import com.weldalix.saas.ops.databinding.ActivityScheduleCalendarBinding;
+import com.weldalix.saas.ops.databinding.ItemTrajectoryBinding;
 import com.weldalix.saas.ops.views.home.workbench.calendarschedule.trajectory.TrajectoryActivity;
 
 import io.reactivex.Observable;
@@ -57,11 +58,15 @@ public class CalendarScheduleActivity extends BaseNormalVActivity<CalendarSchedu
 
     /**
      * Geocoder lookups block, so the lookup runs on the io scheduler and the text is applied on
-     * the main thread.
+     * the main thread, unless the row has been rebound to another trip by then.
      */
     private void getAddress(final BaseViewHolder helper, final int ViewId, double lat, double lng, ScooterSectionTrackBean bean) {
         Observable<Address> addressObservable = Observable.create(emitter -> fetchAddress(lat, lng, helper, ViewId, bean, emitter));
-        Consumer<Address> consumer = address -> setAddressText(helper, ViewId, bean, address);
+        Consumer<Address> consumer = address -> {
+            if (((ItemTrajectoryBinding) adapter.getViewDataBinding(helper)).getData() == bean) {
+                setAddressText(helper, ViewId, bean, address);
+            }
+        };
 
         addressObservable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -180,14 +185,16 @@ public class CalendarScheduleActivity extends BaseNormalVActivity<CalendarSchedu
             try {
                 locationlist = gc.getFromLocation(lat, lng, 1);
 
-                // Only one result is requested; an empty or null result clears both the text and
-                // the bean field.
+                // Only one result is requested; an empty or null result clears the bean field,
+                // and the text while the row still shows this trip.
                 if (locationlist != null && locationlist.size() > 0) {
                     for (Address address : locationlist) {
                         emitter.onNext(address);
                     }
                 } else {
-                    helper.setText(ViewId, "");
+                    if (((ItemTrajectoryBinding) adapter.getViewDataBinding(helper)).getData() == bean) {
+                        helper.setText(ViewId, "");
+                    }
                     setBeanAddress(ViewId, bean, "");
                 }
             } catch (Exception e) {
@@ -224,11 +231,11 @@ public class CalendarScheduleActivity extends BaseNormalVActivity<CalendarSchedu
     /**
      * 获取当前日期
      *
-     * @return 当期日期 yyyy-M-dd
+     * @return 当期日期 yyyy-MM-dd
      */
     public String getCurrentDay() {
-        // Only the day is padded, so month 3 and day 5 give "-3-05".
-        return mBinding.calendarView.getCurYear() + "-" + mBinding.calendarView.getCurMonth()
+        // Month and day are padded, so month 3 and day 5 give "-03-05".
+        return mBinding.calendarView.getCurYear() + "-" + getDateWithPreZero(mBinding.calendarView.getCurMonth())
                 + "-" + getDateWithPreZero(mBinding.calendarView.getCurDay());
     }
 
@@ -265,7 +272,7 @@ public class CalendarScheduleActivity extends BaseNormalVActivity<CalendarSchedu
         // user tap.
         mBinding.dayText.setText(calendar.getYear() + getString(R.string.year) + calendar.getMonth() + getString(R.string.month));
         if (isClick) {
-            selectDayString = String.format("%s-%s-%s", calendar.getYear(), calendar.getMonth(), calendar.getDay());
+            selectDayString = String.format("%s-%s-%s", calendar.getYear(), getDateWithPreZero(calendar.getMonth()), getDateWithPreZero(calendar.getDay()));
             refreshData();
         }
     }
