@@ -119,11 +119,14 @@ public class UserSearchJobsTest {
     }
 
     @Test
-    public void removalAfterASecondSearchTakesTheUserShown() {
+    public void removalAndRecordsAfterASecondSearchTakeTheUserShown() {
         UserSearchActivity screen = start(UserSearchActivity.class, UserSearchActivity.getIntents(context));
         search(screen, "C10003"); // the pages are made for Carol, who has no merchant
         showing(screen, "Carol");
+        tap(showing(screen, context.getString(R.string.service_plan)));
+        assertTrue(idleUntil(() -> screen.findViewById(R.id.tvTransactionRecord) != null, 5000));
         search(screen, "C10001");
+        tap(showing(screen, context.getString(R.string.cabinet_detail_base_info)));
         showing(screen, "Alice");
 
         tap(screen.findViewById(R.id.tvServiceCenterRemove));
@@ -132,6 +135,10 @@ public class UserSearchJobsTest {
         TextView merchant = screen.findViewById(R.id.tvServiceCenterName);
         assertTrue(idleUntil(() -> merchant.getText().toString().equals("—"), 5000));
         assertEquals("", JobTestSupport.userInfo("C10001").getAsJsonObject("baseInfo").get("belongBizName").getAsString());
+        tap(showing(screen, context.getString(R.string.service_plan)));
+        assertTrue(idleUntil(() -> screen.findViewById(R.id.tvTransactionRecord) != null, 5000));
+        tap(screen.findViewById(R.id.tvTransactionRecord));
+        assertEquals("C10001", nextStarted(screen, 5000).getStringExtra("cardNum"));
     }
 
     @Test
