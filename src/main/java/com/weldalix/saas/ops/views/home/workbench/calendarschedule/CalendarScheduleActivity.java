@@ -63,7 +63,7 @@ public class CalendarScheduleActivity extends BaseNormalVActivity<CalendarSchedu
     private void getAddress(final BaseViewHolder helper, final int ViewId, double lat, double lng, ScooterSectionTrackBean bean) {
         Observable<Address> addressObservable = Observable.create(emitter -> fetchAddress(lat, lng, helper, ViewId, bean, emitter));
         Consumer<Address> consumer = address -> {
-            if (((ItemTrajectoryBinding) adapter.getViewDataBinding(helper)).getData() == bean) {
+            if (showsTrip(helper, bean)) {
                 setAddressText(helper, ViewId, bean, address);
             }
         };
@@ -72,6 +72,13 @@ public class CalendarScheduleActivity extends BaseNormalVActivity<CalendarSchedu
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(consumer);
 
+    }
+
+    /**
+     * Whether the row is still bound to this trip; a recycled row may show another by now.
+     */
+    private boolean showsTrip(BaseViewHolder helper, ScooterSectionTrackBean bean) {
+        return ((ItemTrajectoryBinding) adapter.getViewDataBinding(helper)).getData() == bean;
     }
 
     /**
@@ -192,7 +199,7 @@ public class CalendarScheduleActivity extends BaseNormalVActivity<CalendarSchedu
                         emitter.onNext(address);
                     }
                 } else {
-                    if (((ItemTrajectoryBinding) adapter.getViewDataBinding(helper)).getData() == bean) {
+                    if (showsTrip(helper, bean)) {
                         helper.setText(ViewId, "");
                     }
                     setBeanAddress(ViewId, bean, "");
